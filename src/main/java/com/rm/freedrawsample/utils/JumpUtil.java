@@ -1,0 +1,29 @@
+package com.rm.freedrawsample.utils;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.ActivityOptionsCompat;
+import android.support.v4.util.Pair;
+import android.view.View;
+
+public class JumpUtil {
+    /**
+     * The transition name must match the transitionName set on the shared view in the target
+     * activity, or no shared-element animation runs.
+     */
+    public static void jumpNextActivityByTransName(Activity activity, String TRIANSNAME, View v, Class cla) {
+        ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, Pair.create(v, TRIANSNAME));
+        Intent intent = new Intent(activity, cla);
+        activity.startActivity(intent, options.toBundle());
+    }
+
+
+    /**
+     * Same as the single-view version, but each view is paired with its own transition name.
+     */
+    public static void jumpNextActivityByTransName(Activity activity, String TRIANSNAME1, View v1, String TRIANSNAME2, View v2, Class cla) {
+        ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, Pair.create(v1, TRIANSNAME1), Pair.create(v2, TRIANSNAME2));
+        Intent intent = new Intent(activity, cla);
+        activity.startActivity(intent, options.toBundle());
+    }
+}

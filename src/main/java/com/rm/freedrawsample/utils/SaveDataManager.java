@@ -1,0 +1,127 @@
+package com.rm.freedrawsample.utils;
+
+import android.text.TextUtils;
+
+import com.rm.freedrawsample.bean.LinePathBean;
+import com.rm.freedrawsample.manager.SourceDataManager;
+
+import java.util.ArrayList;
+
+/**
+ * Description:收藏数据管理
+ */
+
+public class SaveDataManager {
+
+    private static SaveDataManager manager;
+
+    private ArrayList<LinePathBean> mSaveList = new ArrayList<>();
+
+    private SaveDataManager() {
+        initData();
+    }
+
+    public static SaveDataManager getInstance() {
+        if (manager == null) {
+            manager = new SaveDataManager();
+        }
+        return manager;
+    }
+
+    public ArrayList<LinePathBean> getSaveList() {
+        return mSaveList;
+    }
+
+
+    private void initData() {
+        // Stored as comma-separated "name-pinyin" entries, e.g. "a-b,c-d".
+        String stringBuilder = SPUtils.getInstance().getString("save_data_key");
+        if (!TextUtils.isEmpty(stringBuilder)) {
+            if (stringBuilder.length() == 0) {
+                return;
+            }
+            String[] split = stringBuilder.split(",");
+            if (split == null || split.length == 0) return;
+            for (String str : split) {
+                // isSaved skips null entries, so a name that fails to resolve does not break the
+                // lookup.
+                mSaveList.add(SourceDataManager.getInstance().getInfoBeanByJsonName(str));
+            }
+
+
+        }
+
+    }
+
+
+    public boolean isSaved(String name, String penName) {
+        if (mSaveList.size() == 0) {
+            return false;
+        }
+        boolean isExists = false;
+        for (LinePathBean info : mSaveList) {
+            if (info != null && info.getName() != null && info.getName().equals(name) && info.getPinyin().equals(penName)) {
+                isExists = true;
+                break;
+            }
+        }
+        return isExists;
+    }
+
+
+    /**
+     * Appends without a duplicate check. Call isSaved first to avoid storing the same entry twice.
+     */
+    public void setSaveBean(LinePathBean oneInfo) {
+        mSaveList.add(oneInfo);
+        String stringBuilder = SPUtils.getInstance().getString("save_data_key");
+        if (stringBuilder != null && stringBuilder.length() != 0) {
+            stringBuilder = stringBuilder + "," + oneInfo.getName() + "-" + oneInfo.getPinyin();
+        } else {
+            stringBuilder = oneInfo.getName() + "-" + oneInfo.getPinyin();
+        }
+        SPUtils.getInstance().put("save_data_key", stringBuilder);
+
+
+    }
+
+
+    public void cancelSaveBean(String name, String penName) {
+        if (mSaveList.size() != 0) {
+            for (LinePathBean info : mSaveList) {
+                // The loop breaks right after removing, so the iterator is never advanced past the
+                // change and no ConcurrentModificationException is thrown.
+                if (info.getName() != null && info.getName().equals(name) && info.getPinyin().equals(penName)) {
+                    mSaveList.remove(info);
+                    break;
+                }
+            }
+        }
+        String stringBuilder = SPUtils.getInstance().getString("save_data_key");
+        if (stringBuilder != null && stringBuilder.length() != 0) {
+            String entry = name + "-" + penName;
+            if (!stringBuilder.equals(entry)) {
+                // the last entry has no trailing comma
+                if (stringBuilder.endsWith("," + entry)) {
+                    // Drops ",entry" from the end, e.g. "a-b,c-d" minus "c-d": 7 - 3 - 1 = 3 gives
+                    // "a-b".
+                    stringBuilder = stringBuilder.substring(0, stringBuilder.length() - entry.length() - 1);
+                } else {
+                    // Removes every "entry," occurrence, e.g. "a-b,c-d" minus "a-b" gives "c-d".
+                    stringBuilder = stringBuilder.replace(entry + ",", "");
+                }
+            } else {
+                // The only stored entry was removed.
+                stringBuilder = "";
+            }
+        } else {
+            // Nothing stored, so preferences stay untouched.
+            return;
+
+        }
+        SPUtils.getInstance().put("save_data_key", stringBuilder);
+
+    }
+
+
+}
