@@ -218,7 +218,7 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
                         if (iii < paths.size()) {
                             HistoryPath path = paths.get(iii);
                             if (jjj < path.getPoints().size()) {
-                                path.getPoints().get(jjj).isFirst = jjj == 0 ? false : true;
+                                path.getPoints().get(jjj).isFirst = jjj == 0 ? 0 : 1;
                                 mFreeDrawView.addPoints(path.getPoints().get(jjj));
                                 if (jjj == path.getPoints().size() - 1) {
                                     mFreeDrawView.setIsLastPoint();

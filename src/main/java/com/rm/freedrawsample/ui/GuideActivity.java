@@ -399,9 +399,9 @@ public class GuideActivity extends AppCompatActivity implements View.OnClickList
                                 Point p = path.getPoints().get(mPointInStep);
                                 if (!mIsModel) {
                                     // In non-model mode, isFirst is rewritten on the loaded point
-                                    // itself: false for the first point of each stroke and true
-                                    // for the rest. Model data keeps its stored flag.
-                                    p.isFirst = mPointInStep == 0 ? false : true;
+                                    // itself: 0 for the first point of each stroke and 1 for
+                                    // the rest. Model data keeps its stored flag.
+                                    p.isFirst = mPointInStep == 0 ? 0 : 1;
                                 } else {
                                     p.isFirst = path.getPoints().get(mPointInStep).isFirst;
                                 }

@@ -77,7 +77,7 @@ public class SettingActivity extends AppCompatActivity implements RadioGroup.OnC
         mYinsi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                YinsiActivity.jumpToYinsiActivity(SettingActivity.this);
+                XieyiActivity.jumpToAboutActivity(SettingActivity.this, XieyiActivity.TYPE_YINSI);
             }
         });
         mShowBihuaRg.setOnCheckedChangeListener(this);

@@ -112,7 +112,7 @@ public class SplashActivityNew2 extends Activity {
             @Override
             public void onClick(View widget) {
                 mIsToXiYi = true;
-                YinsiActivity.jumpToYinsiActivity(SplashActivityNew2.this);
+                XieyiActivity.jumpToAboutActivity(SplashActivityNew2.this, XieyiActivity.TYPE_YINSI);
             }
         }, 57, 67, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -128,7 +128,7 @@ public class SplashActivityNew2 extends Activity {
             @Override
             public void onClick(View v) {
                 mIsToXiYi = true;
-                YinsiActivity.jumpToYinsiActivity(SplashActivityNew2.this);
+                XieyiActivity.jumpToAboutActivity(SplashActivityNew2.this, XieyiActivity.TYPE_YINSI);
             }
         });
         mXiyiView.setOnClickListener(new View.OnClickListener() {
