@@ -8,7 +8,7 @@ cd "$(dirname "$0")/.."
 t=target
 data=$t/hanzi-writer-data
 if [ ! -d $data ]; then
-    [ -f $t/hanzi-writer-data-2.0.1.tgz ] || (cd $t && npm pack -q hanzi-writer-data@2.0.1)
+    [ -f $t/hanzi-writer-data-2.0.1.tgz ] || (cd $t && npm pack -q hanzi-writer-data@2.0.1 >/dev/null)
     rm -rf $data.part && mkdir $data.part
     tar xzf $t/hanzi-writer-data-2.0.1.tgz -C $data.part --strip-components 1 && mv $data.part $data
 fi
