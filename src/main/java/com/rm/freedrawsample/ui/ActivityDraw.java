@@ -134,8 +134,8 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
         mLinePathBean = (LinePathBean) getIntent().getSerializableExtra(PATH);
         mIsAutoUndo = Preferences.getBoolean("is_auto_undo", false);
         // The PATH extra must carry a LinePathBean, because it is dereferenced here without a
-        // check.
-        mSourcePath = mLinePathBean.getAssertName();
+        // check. A created character is no asset: only its savedPath locates the data.
+        mSourcePath = mIsAssert ? mLinePathBean.getAssertName() : mLinePathBean.getSavedPath();
         mIsModel = getIntent().getBooleanExtra(IS_MODEL, true);
         mHandView = findViewById(R.id.handView);
         mImgScreen = (ImageView) findViewById(R.id.img_screen);

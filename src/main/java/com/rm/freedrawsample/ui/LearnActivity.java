@@ -189,6 +189,7 @@ public class LearnActivity extends AppCompatActivity implements ZiAdapter.ClickL
         //设置字体点击事件
         mMainAdapter.setmListener(this);
         initAdDialog();
+        createRewardAd();
 
         //添加新手引导
         if(!Preferences.getBoolean("isshowguideforlearn",false)){

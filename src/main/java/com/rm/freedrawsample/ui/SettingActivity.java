@@ -71,7 +71,7 @@ public class SettingActivity extends AppCompatActivity implements RadioGroup.OnC
         mYonghu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                XieyiActivity.jumpToAboutActivity(SettingActivity.this, 1);
+                XieyiActivity.jumpToAboutActivity(SettingActivity.this, XieyiActivity.TYPE_XIEYI);
             }
         });
         mYinsi.setOnClickListener(new View.OnClickListener() {

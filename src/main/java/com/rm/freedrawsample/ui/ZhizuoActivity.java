@@ -31,6 +31,7 @@ public class ZhizuoActivity extends AppCompatActivity {
         mCreteRecycleView = (RecyclerView) findViewById(R.id.neizhi_recycle);
         mEmptyView = findViewById(R.id.empty_des);
         mIcBack = findViewById(R.id.ic_back);
+        mZhizuoView = findViewById(R.id.zhizuoView);
         mIcBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
