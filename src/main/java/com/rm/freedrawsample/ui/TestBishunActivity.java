@@ -223,8 +223,9 @@ public class TestBishunActivity extends AppCompatActivity {
                 if (button == 10) {
                     onBackPressed();
                 } else {
-                    // On restart the index becomes 0, so the progress bar starts empty.
-                    mTiIndex = 0;
+                    // A restart begins at question 1, as the first round does, so it also has ten
+                    // questions.
+                    mTiIndex = 1;
                     mUserGetAnswerCount = 0;
                     showLinePath();
                 }

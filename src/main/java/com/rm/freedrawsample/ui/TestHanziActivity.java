@@ -207,8 +207,9 @@ public class TestHanziActivity extends AppCompatActivity {
                 if (button == 10) {
                     onBackPressed();
                 } else {
-                    // A restart begins at index 0, so the bar starts empty.
-                    mTiIndex = 0;
+                    // A restart begins at question 1, as the first round does, so it also has ten
+                    // questions.
+                    mTiIndex = 1;
                     mUserGetAnswerCount = 0;
                     initData();
                 }
