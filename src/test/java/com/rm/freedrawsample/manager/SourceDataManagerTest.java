@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 public class SourceDataManagerTest {
 
     /** A manager made afresh, as at the next start of the app: it reads what CacheUtil keeps. */
-    static SourceDataManager freshManager() throws Exception {
+    public static SourceDataManager freshManager() throws Exception {
         Field field = SourceDataManager.class.getDeclaredField("sourceDataManager");
         field.setAccessible(true);
         field.set(null, null);
