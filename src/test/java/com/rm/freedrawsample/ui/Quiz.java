@@ -2,7 +2,6 @@ package com.rm.freedrawsample.ui;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -12,7 +11,6 @@ import com.rm.freedrawsample.R;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,10 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 final class Quiz {
 
     private static final int[] MARKS = {R.id.duicuoView1, R.id.duicuoView2, R.id.duicuoView3, R.id.duicuoView4};
-
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
 
     static int progress(Activity quiz) {
         return ((ProgressBar) quiz.findViewById(R.id.jinduView)).getProgress();
@@ -70,7 +64,7 @@ final class Quiz {
     static void answer(Activity quiz, boolean right) throws Exception {
         int slot = rightSlot(quiz);
         answers(quiz)[right ? slot : 1 - slot % 2].performClick();
-        idle(quiz instanceof TestBishunActivity && !right ? 4500 : 1000);
+        Screens.runFor(quiz instanceof TestBishunActivity && !right ? 4500 : 1000);
     }
 
     /** Answers ten questions, the first {@code right} of them right, and returns the result dialog shown then. */

@@ -2,7 +2,9 @@ package com.rm.freedrawsample.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,8 @@ import com.rm.freedrawsample.utils.SaveDataManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -26,33 +30,67 @@ import static org.robolectric.Shadows.shadowOf;
 class Screens {
 
     /** SourceDataManager and SaveDataManager keep what they read once: read it again, as a new start would. */
-    static void freshData() {
+    static SourceDataManager freshData() {
         ReflectionHelpers.setStaticField(SourceDataManager.class, "sourceDataManager", null);
         ReflectionHelpers.setStaticField(SaveDataManager.class, "manager", null);
+        return SourceDataManager.getInstance();
     }
 
-    /** The screen that the activity started, checked by class and built from its intent. */
+    /** The intent of the screen the activity started last, which must be the given screen. */
+    static Intent started(ContextWrapper from, Class<? extends Activity> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The screen that the activity started, built from its intent as the system would. */
     static <T extends Activity> T next(Activity from, Class<T> screen) {
         return nextController(from, screen).get();
     }
 
     static <T extends Activity> ActivityController<T> nextController(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup();
+        return Robolectric.buildActivity(screen, started(from, screen)).setup();
     }
 
+    /** Moves the clock: frames are drawn and what waits for them (and for the time) runs. */
     static void runFor(long millis) {
         ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
-    /** The item view at a position of a list, laid out as the screen shows it. */
+    /** Taps the view and lets the 200 ms bounce and what it posts run. */
+    static void tap(View view) {
+        view.performClick();
+        runFor(200);
+    }
+
+    /** The "me" menu, as the main menu opens it, with the tile tapped: the intent of the screen it opens. */
+    static Intent fromMe(int tile, Class<? extends Activity> screen) {
+        // the stars twinkle for ever: frames come only as the test moves the clock
+        ShadowChoreographer.setPaused(true);
+        MeActivity me = Robolectric.buildActivity(MeActivity.class).setup().get();
+        tap(me.findViewById(tile));
+        return started(me, screen);
+    }
+
+    /** The screen a tile of the "me" menu opens. */
+    static <T extends Activity> T openFromMe(int tile, Class<T> screen) {
+        return Robolectric.buildActivity(screen, fromMe(tile, screen)).setup().get();
+    }
+
+    /** Presses a button of the dialog shown last; its handler runs after the next frame. */
+    static void answer(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        runFor(20);
+    }
+
+    /** The item view at a position of a list, laid out as the screen shows it, or null. */
     static View item(RecyclerView list, int position) {
-        ShadowLooper.idleMainLooper();
+        runFor(20);
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
     }
 
     static String text(View parent, int id) {

@@ -22,13 +22,13 @@ public class TestActivityTest {
         Start.describeMedia();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.testView).performClick();
-        Quiz.idle(200);
+        Screens.runFor(200);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(TestActivity.class.getName(), intent.getComponent().getClassName());
 
         TestActivity menu = Robolectric.buildActivity(TestActivity.class, intent).setup().get();
         // the glow fades in, then the buttons fly in and grow
-        Quiz.idle(2000);
+        Screens.runFor(2000);
         int[] buttons = {R.id.testBishun, R.id.testHanzi, R.id.tesPinyin};
         Class<?>[] quizzes = {TestBishunActivity.class, TestHanziActivity.class, TestPinyinActivity.class};
         for (int i = 0; i < buttons.length; i++) {

@@ -112,7 +112,7 @@ public class TestBishunActivityTest {
         assertEquals(R.drawable.bg_circle_green, shadowOf(answers[slot].getBackground()).getCreatedFromResId());
         assertFalse(answers[0].isEnabled() || answers[1].isEnabled());
 
-        Quiz.idle(500);
+        Screens.runFor(500);
         assertEquals(20, Quiz.progress(quiz));
         assertTrue(answers[0].isEnabled() && answers[1].isEnabled());
         rightCandidate(quiz);
@@ -129,17 +129,17 @@ public class TestBishunActivityTest {
         assertFalse(answers[0].isEnabled() || answers[1].isEnabled());
 
         // the countdown ticks each second from one second after the tap: checked between ticks
-        Quiz.idle(1500);
+        Screens.runFor(1500);
         assertEquals(View.VISIBLE, next.getVisibility());
         assertEquals("下一题 2秒", next.getText().toString());
         assertEquals(View.GONE, answers[0].getVisibility());
         assertEquals(View.GONE, answers[1].getVisibility());
         assertEquals(View.GONE, quiz.findViewById(R.id.daanTitle).getVisibility());
-        Quiz.idle(2000);
+        Screens.runFor(2000);
         assertEquals("下一题 0秒", next.getText().toString());
         assertEquals(10, Quiz.progress(quiz));
 
-        Quiz.idle(1000);
+        Screens.runFor(1000);
         assertEquals(View.GONE, next.getVisibility());
         assertEquals(20, Quiz.progress(quiz));
         assertTrue(answers[0].isShown() && answers[0].isEnabled() && answers[1].isShown() && answers[1].isEnabled());

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.rm.freedrawsample.R;
 import com.rm.freedrawsample.bean.LinePathBean;
 import com.rm.freedrawsample.manager.SourceDataManager;
-import com.rm.freedrawsample.manager.SourceDataManagerTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +29,7 @@ public class TestHanziActivityTest {
     public void setUp() throws Exception {
         // Two entries' first words lack their own character (对: 队长, 必: 告示), so their prompt has
         // no "?": left out here.
-        SourceDataManager manager = SourceDataManagerTest.freshManager();
+        SourceDataManager manager = Screens.freshData();
         for (int grade = SourceDataManager.NIANJI_11; grade <= SourceDataManager.NIANJI_22; grade++) {
             for (LinePathBean bean : new ArrayList<>(manager.getHanziDataByNianji(grade))) {
                 if (!bean.getZuci().split("，")[0].contains(bean.getName())) {
@@ -42,7 +41,7 @@ public class TestHanziActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        SourceDataManagerTest.freshManager();
+        Screens.freshData();
     }
 
     private static Set<String> pinyins(String name) {
@@ -81,7 +80,7 @@ public class TestHanziActivityTest {
             CharSequence right = answers[Quiz.rightSlot(quiz)].getText();
             Quiz.tapOption(quiz, question);
             assertEquals(question == 1 ? word : word.replace("?", right), prompt.getText().toString());
-            Quiz.idle(1000);
+            Screens.runFor(1000);
         }
         assertTrue(ShadowDialog.getLatestDialog() instanceof TestResultDialog && ShadowDialog.getLatestDialog().isShowing());
     }

@@ -42,7 +42,7 @@ public class TestPinyinActivityTest {
             assertTrue(prompt.getText() + " " + answers[slot].getText(), readings.contains(answers[slot].getText().toString()));
 
             Quiz.tapOption(quiz, question);
-            Quiz.idle(1000);
+            Screens.runFor(1000);
         }
         assertTrue(ShadowDialog.getLatestDialog() instanceof TestResultDialog && ShadowDialog.getLatestDialog().isShowing());
     }
