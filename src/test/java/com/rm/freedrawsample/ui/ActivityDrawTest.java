@@ -111,6 +111,24 @@ public class ActivityDrawTest {
     }
 
     @Test
+    public void nextButtonAndTheWholeCharacterWhenSet() throws Exception {
+        List<List<Point>> strokes = strokes("model/hanzi/口");
+        FreeDrawView guide = draw.findViewById(R.id.guide_view);
+        waitForGuide(hand);
+        draw.findViewById(R.id.nextStepView).performClick();
+        waitForGuide(hand);
+        // the stars of the second step start where the second stroke starts
+        float scale = guide.getWidth() / 1024f;
+        assertEquals(strokes.get(1).get(0).x * scale, guide.getmStarPoints().get(0).point.x, 0.01);
+        assertEquals(strokes.get(1).get(0).y * scale, guide.getmStarPoints().get(0).point.y, 0.01);
+
+        Preferences.setBoolean("is_show_all_bihua", true);
+        draw.findViewById(R.id.replay).performClick();
+        waitForGuide(hand);
+        assertEquals(strokes.get(0).size() + strokes.get(1).size() + strokes.get(2).size(), guide.getHistoryPoints().size());
+    }
+
+    @Test
     public void autoUndoEraserReplayAndLearned() throws Exception {
         List<List<Point>> strokes = strokes("model/hanzi/口");
         waitForGuide(hand);
