@@ -2,6 +2,7 @@ package com.rm.freedrawsample.utils;
 
 import android.content.Context;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -53,11 +54,8 @@ public class CacheUtil {
             return null;
         }
         byte[] data = new byte[(int) file.length()];
-        try (FileInputStream in = new FileInputStream(file)) {
-            int read = 0;
-            while (read < data.length) {
-                read += in.read(data, read, data.length - read);
-            }
+        try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
+            in.readFully(data);
             return new String(data, StandardCharsets.UTF_8);
         } catch (IOException e) {
             return null;
