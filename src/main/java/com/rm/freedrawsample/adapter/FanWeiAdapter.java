@@ -53,9 +53,9 @@ public class FanWeiAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // Integer division plus one. For example, 25 hanzi give 3 pages and 11 give 1. A count of
-        // 0 gives no pages.
-        return mHanziCount == 0 ? 0 : mHanziCount / 12 + 1;
+        // The count divided by 12, rounded up: 25 hanzi give 3 pages, 24 give 2, 11 give 1 and 0
+        // give none.
+        return (mHanziCount + 11) / 12;
     }
 
     public void setDatas(int count) {

@@ -79,7 +79,7 @@ public class HanziCreateAdapter extends RecyclerView.Adapter {
                     mDeletePosition = position;
                     deleteHanziCreateDialog.show();
                 }
-                return false;
+                return true;
             }
         });
     }

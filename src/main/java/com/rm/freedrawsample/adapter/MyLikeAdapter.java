@@ -90,7 +90,7 @@ public class MyLikeAdapter extends RecyclerView.Adapter {
                     mDeletePosition = position;
                     deleteHanziCreateDialog.show();
                 }
-                return false;
+                return true;
             }
         });
     }

@@ -77,7 +77,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter {
                     mDeletePosition = position;
                     deleteHanziCreateDialog.show();
                 }
-                return false;
+                return true;
             }
         });
     }

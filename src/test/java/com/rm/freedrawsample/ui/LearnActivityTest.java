@@ -62,7 +62,7 @@ public class LearnActivityTest {
         // all grades at first: 938 characters on 79 pages
         assertEquals(79, pages.getAdapter().getItemCount());
         learn.findViewById(R.id.nianji11).performClick();
-        assertEquals(116 / 12 + 1, pages.getAdapter().getItemCount());
+        assertEquals(10, pages.getAdapter().getItemCount());
         assertEquals(12, grid.getAdapter().getItemCount());
         assertEquals("一", text(item(grid, 0), R.id.nameTv));
         assertEquals("yī", text(item(grid, 0), R.id.yindiaoView));
@@ -73,6 +73,10 @@ public class LearnActivityTest {
         LinePathBean last = SourceDataManager.getInstance().getHanziDataByNianji(1).get(115);
         assertEquals(last.getName(), text(item(grid, 7), R.id.nameTv));
         assertTrue(item(pages, 9).isSelected());
+
+        // 240 characters fill 20 pages, with no empty page after them
+        learn.findViewById(R.id.nianji22).performClick();
+        assertEquals(20, pages.getAdapter().getItemCount());
     }
 
     @Test

@@ -82,7 +82,8 @@ public class WorkActivityTest {
         WorkActivity screen = Screens.openFromMe(R.id.mywork, WorkActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycleView);
 
-        Screens.item(list, 0).performLongClick();
+        // handled, so the finger's lift is no tap that opens the big image too
+        assertTrue(Screens.item(list, 0).performLongClick());
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("删除这个作品吗？", ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
         Screens.answer(AlertDialog.BUTTON_NEGATIVE);
