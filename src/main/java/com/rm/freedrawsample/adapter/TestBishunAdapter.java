@@ -55,13 +55,16 @@ public class TestBishunAdapter extends RecyclerView.Adapter {
         holder.itemView.getLayoutParams().width = mDrawSize;
         holder.itemView.getLayoutParams().height = mDrawSize;
         // Positions 0, 11, 22 and so on get a left margin of one tenth of the draw size (100 gives
-        // 10). The top, right and bottom margins are kept as they were.
+        // 10), the others none, so a recycled holder drops it. The top, right and bottom margins
+        // are kept as they were.
         if (position % 11 == 0) {
 
             int b = ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).bottomMargin;
             int r = ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).rightMargin;
             int t = ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).topMargin;
             ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).setMargins(mDrawSize / 10, t, r, b);
+        } else {
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
         }
         LineDataHolder lineDataHolder = (LineDataHolder) holder;
         FreeDrawView freeDrawView = lineDataHolder.freeDrawView;

@@ -264,7 +264,8 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
     /**
      * Animates one guide step, one point every mDrawSpeed ms, from stepList.get(currentStep) up to
      * the next start index. currentStep only advances when the timer finds the step finished, and
-     * that same branch cancels the timer.
+     * that same branch cancels the timer. A call while a step still plays starts that step again
+     * on a new timer; ticks the old one had queued do nothing.
      */
     public void showCurrentLinePath() {
         if (paths==null||paths.size() == 0) {
@@ -274,9 +275,12 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
         mGuideView.setUserState(true);
         mGuideView.getHistoryPoints().clear();
         mHandView.setVisibility(View.VISIBLE);
-        if (mTimer == null) {
-            mTimer = new Timer();
+        if (mTimer != null) {
+            mTimer.cancel();
         }
+        mTimer = new Timer();
+        final Timer timer = mTimer;
+        pointInAllPaths = stepList.get(currentStep);
         int viewWidth = mGuideView.getMeasuredWidth();
         int viewHeight = mGuideView.getMeasuredHeight();
         // Recorded points are in the coordinate space of the view they were drawn in, and scale
@@ -302,6 +306,9 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
                 ActivityDraw.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (timer != mTimer) {
+                            return;
+                        }
                         if (currentStep < stepList.size() - 1
                                 && pointInAllPaths < stepList.get(currentStep + 1)) {
                             Point point = mAllPoint.get(pointInAllPaths);
@@ -355,8 +362,8 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
     private void initPaths() {
         stepList.clear();
         mAllPoint.clear();
-        // pointInAllPaths is the playback cursor shared by all steps. It is reset only here, so
-        // replaying steps from the start needs these lists rebuilt first.
+        // pointInAllPaths is the playback cursor shared by all steps; each step also sets it to
+        // its own start.
         pointInAllPaths = 0;
         if (TextUtils.isEmpty(mSourcePath)) {
             return;
@@ -383,13 +390,13 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
                 if (i == 0 || point.isFirst == 0) {
                     stepList.add(pp);
                 }
-                // After the last point of the last path, that point's own index is added as the
+                // After the last point of the last path, the index after it is added as the
                 // closing bound. So stepList.get(k + 1) ends step k, and stepList.size() - 1 is
                 // the step count. Example: two paths of 3 points give indices 0 to 5 and stepList
-                // [0, 3, 5], which means steps [0, 3) and [3, 5).
+                // [0, 3, 6], which means steps [0, 3) and [3, 6).
                 if (n == paths.size() - 1) {
                     if (i == path.getPoints().size() - 1) {
-                        stepList.add(pp);
+                        stepList.add(pp + 1);
                     }
                 }
                 mAllPoint.add(point);
@@ -566,10 +573,11 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Each tap creates a new TextToSpeech, and speaking happens in the listener once the engine
-     * reports back. The speaker animation restarts from its first frame and plays once.
+     * Each tap shuts down the previous TextToSpeech and creates a new one, and speaking happens in
+     * the listener once the engine reports back. The speaker animation restarts from its first frame and plays once.
      */
     private void play() {
+        stopTTS();
         tts = new TextToSpeech(this, new ActivityDraw.listener());
         AnimationDrawable drawable = (AnimationDrawable) mPalySoundView.getDrawable();
         if (drawable != null && !drawable.isRunning()) {

@@ -559,7 +559,9 @@ public class LearnActivity extends AppCompatActivity implements ZiAdapter.ClickL
 
     @Override
     public void clickLockZi(LinePathBean bean) {
-        BuyActivity.jumpToBuyActivity(this);
+        // The dialog offers a video for this character or the purchase.
+        mCurrentBean=bean;
+        mAdDialogContainer.setVisibility(View.VISIBLE);
 
     }
 

@@ -52,6 +52,7 @@ public class MainActivity extends AppCompatActivity {
     private View mMeView;
 
     AnimatorSet set ;
+    private AnimatorSet mShuYeSet;
     private View mCoverView;
     private ImageView mShuyeView;
 
@@ -267,6 +268,7 @@ public class MainActivity extends AppCompatActivity {
                 translationX).with(translationY).with(translationAlpha);
         animatorSet.setDuration(50000);
         animatorSet.start();
+        mShuYeSet = animatorSet;
     }
     private void initMediaPlayer(){
         mMediaPlayer = new MediaPlayer();
@@ -379,6 +381,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // The music paused in onStop goes on where it stopped.
+        if (mMediaPlayer != null && mMusicLoaded) {
+            mMediaPlayer.start();
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         if (set !=null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT && set !=null && set.isPaused())
@@ -388,6 +399,13 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The leaf and test animations repeat for ever, so they are stopped with the screen.
+        if (set != null) {
+            set.cancel();
+        }
+        if (mShuYeSet != null) {
+            mShuYeSet.cancel();
+        }
         if(mMediaPlayer !=null){
             mMediaPlayer.stop();
             mMediaPlayer.release();

@@ -38,6 +38,7 @@ public class MeActivity extends AppCompatActivity {
     private ViewGroup mStarContainer;
     private ImageView mLiuxingView;
     private List<ImageView> mStars = new ArrayList<>();
+    private List<AnimatorSet> mStarAnis = new ArrayList<>();
     /**
      * Holds 18 entries: the nine drawables listed twice. addStars creates one ImageView per entry,
      * so adding or removing entries changes the star count.
@@ -317,6 +318,7 @@ public class MeActivity extends AppCompatActivity {
             // after 1700 ms.
             animatorSet.setStartDelay(i * 100);
             animatorSet.start();
+            mStarAnis.add(animatorSet);
         }
     }
 
@@ -343,6 +345,10 @@ public class MeActivity extends AppCompatActivity {
         super.onDestroy();
         // Nulling the view ends the shooting-star chain and cancels the pending first start.
         mLiuxingView = null;
+        // The stars pulse for ever, so their animations are stopped with the screen.
+        for (AnimatorSet ani : mStarAnis) {
+            ani.cancel();
+        }
         mStars.clear();
         mStarContainer.removeAllViews();
     }

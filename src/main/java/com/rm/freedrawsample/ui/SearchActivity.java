@@ -76,9 +76,10 @@ public class SearchActivity extends Activity implements SearchView.SearchViewLis
     private void initData() {
         getDbData();
         getHintData();
-        // The first call only allocates the list and adapter and never reads text, so null is
+        // The first calls only allocate the lists and adapters and never read text, so null is
         // accepted here.
         getAutoCompleteData(null);
+        getResultData(null);
     }
 
     private void initAdDialog() {
@@ -191,7 +192,6 @@ public class SearchActivity extends Activity implements SearchView.SearchViewLis
             //更新搜索数据
             resultAdapter.notifyDataSetChanged();
         }
-        finish();
     }
 
 
@@ -247,8 +247,8 @@ public class SearchActivity extends Activity implements SearchView.SearchViewLis
     }
 
     /**
-     * The first call only creates the list and adapter. Later calls match name or pinyin against
-     * the trimmed prefix, with no limit on the number of results.
+     * The first call, from initData, only creates the list and adapter. Later calls match name or
+     * pinyin against the trimmed prefix, with no limit on the number of results.
      */
     private void getResultData(String text) {
         if (resultData == null) {
@@ -262,6 +262,7 @@ public class SearchActivity extends Activity implements SearchView.SearchViewLis
                     resultData.add(dbData.get(i));
                 }
             }
+            resultAdapter.setDatas(resultData);
         }
         if (resultAdapter == null) {
             resultAdapter = new SearchResultAdapter();

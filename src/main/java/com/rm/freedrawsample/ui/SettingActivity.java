@@ -12,7 +12,7 @@ import com.rm.freedrawsample.utils.SoundHelp;
 
 /**
  * Settings are held in fields while the screen is open and written to Preferences only in
- * onDestroy.
+ * onPause.
  */
 public class SettingActivity extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
 
@@ -110,9 +110,9 @@ public class SettingActivity extends AppCompatActivity implements RadioGroup.OnC
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        // This is the only place the choices are persisted.
+    protected void onPause() {
+        super.onPause();
+        // This is the only place the choices are persisted, before the screen below resumes.
         Preferences.setInt("key_nianji", nianji);
         Preferences.setInt("key_learn_fangshi", fangshi);
         Preferences.setBoolean("is_show_all_bihua", mIsShowAllBihua);

@@ -50,6 +50,7 @@ public class ShowBiHuaActivity extends AppCompatActivity implements View.OnClick
     private ImageView mBiView;
     private ImageView mShunView;
     private ProgressBar mProgressBar;
+    private AnimatorSet mTitleAni;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,7 +81,10 @@ public class ShowBiHuaActivity extends AppCompatActivity implements View.OnClick
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                startTitleAni();
+                // Not started for a screen already left.
+                if (!isFinishing()) {
+                    startTitleAni();
+                }
             }
         }, 1000L);
         showLinePath();
@@ -108,6 +112,7 @@ public class ShowBiHuaActivity extends AppCompatActivity implements View.OnClick
         set.setDuration(1000);
         set.play(o1).with(o2);
         set.start();
+        mTitleAni = set;
     }
 
     private void showLoadingSpinner() {
@@ -201,6 +206,10 @@ public class ShowBiHuaActivity extends AppCompatActivity implements View.OnClick
     protected void onDestroy() {
         super.onDestroy();
         mAdContainer.removeAllViews();
+        // The swing repeats for ever, so it is stopped with the screen.
+        if (mTitleAni != null) {
+            mTitleAni.cancel();
+        }
     }
 
     /**

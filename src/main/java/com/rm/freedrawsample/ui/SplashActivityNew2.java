@@ -199,10 +199,10 @@ public class SplashActivityNew2 extends Activity {
     private void realStart() {
         AccountAuthParams params = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM;
         // MainActivity opens after a fixed 3000 ms whatever the result of the game-service init
-        // below.
+        // below, through jump, so a return within that time (onRestart) does not open it twice.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                jumpToMain();
+                jump();
             }
         }, 3000);
 

@@ -253,11 +253,16 @@ public class TestPinyinActivity extends AppCompatActivity {
 
 		ArrayList<String> yindiaoList = new ArrayList<>();
 		// The list is always empty here, so the loop runs for i = 1..3 and draws three
-		// getYindiao() values from random characters.
+		// getYindiao() values from random characters. A value equal to the question's or to one
+		// drawn before is drawn again, so the four options differ.
 		if (yindiaoList.size() < 3) {
 
 			for (int i = yindiaoList.size() + 1; i < 4; i++) {
 				LinePathBean tempBean = SourceDataManager.getInstance().getHanziData().get(random.nextInt(SourceDataManager.getInstance().getHanziData().size()));
+				if (tempBean.getYindiao().equals(pathBean.getYindiao()) || yindiaoList.contains(tempBean.getYindiao())) {
+					i--;
+					continue;
+				}
 				yindiaoList.add(tempBean.getYindiao());
 			}
 		}

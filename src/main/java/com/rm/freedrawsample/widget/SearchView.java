@@ -18,7 +18,7 @@ import com.rm.freedrawsample.R;
 import com.rm.freedrawsample.adapter.SearchResultAdapter;
 
 /**
- * 搜索框：输入框、清除按钮和提示列表。输入时刷新并显示自动补全，键盘的搜索键开始搜索
+ * 搜索框：输入框、清除按钮和提示列表。输入时刷新并显示自动补全，键盘的搜索键收起提示并开始搜索
  */
 public class SearchView extends LinearLayout {
 
@@ -56,6 +56,7 @@ public class SearchView extends LinearLayout {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                mTipsList.setVisibility(VISIBLE);
                 if (s.length() == 0) {
                     mDeleteView.setVisibility(GONE);
                     mTipsList.setAdapter(mHintAdapter);
@@ -76,6 +77,8 @@ public class SearchView extends LinearLayout {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH && mListener != null) {
+                    // The results show below, in the tips' place.
+                    mTipsList.setVisibility(GONE);
                     mListener.onSearch(mInputEt.getText().toString());
                     return true;
                 }

@@ -88,7 +88,7 @@ public class StarFlyView extends View {
                 needInvalidate = true;
                 //算距离
                 float distance = 1f * (currentSystem - startSystem) * mStarPositions.get(i).distance / allTime;
-                double a = 360f * i / mStarPositions.size();
+                double a = Math.toRadians(360f * i / mStarPositions.size());
                 //计算透明度
                 paint.setAlpha(255 - (int) (255f * (currentSystem - startSystem) / allTime));
                 // Subtract the cosine for y because screen y grows downward.

@@ -116,7 +116,12 @@ public class ActivityDrawTest {
         FreeDrawView guide = draw.findViewById(R.id.guide_view);
         waitForGuide(hand);
         draw.findViewById(R.id.nextStepView).performClick();
+        // a second tap while the step plays starts it again, and it plays whole once
+        Thread.sleep(60);
+        ShadowLooper.idleMainLooper();
+        draw.findViewById(R.id.nextStepView).performClick();
         waitForGuide(hand);
+        assertEquals(strokes.get(1).size(), guide.getHistoryPoints().size());
         // the stars of the second step start where the second stroke starts
         float scale = guide.getWidth() / 1024f;
         assertEquals(strokes.get(1).get(0).x * scale, guide.getmStarPoints().get(0).point.x, 0.01);

@@ -123,6 +123,22 @@ public class AuthoringTest {
     }
 
     @Test
+    public void leavingTheEditorDuringAReplayStopsIt() throws Exception {
+        ActivityController<ActivityCreate> controller = Robolectric.buildActivity(ActivityCreate.class).setup();
+        ShadowLooper.idleMainLooper();
+        FreeDrawView canvas = controller.get().findViewById(R.id.free_draw_view);
+        controller.get().findViewById(R.id.yanshi).performClick();
+        Thread.sleep(50);
+        controller.pause().stop().destroy();
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper();
+        int drawn = canvas.getHistoryPoints().size();
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+        assertEquals(drawn, canvas.getHistoryPoints().size());
+    }
+
+    @Test
     public void settingsAgreementButtonShowsTheAgreement() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.yonghuxieyi).performClick();

@@ -80,14 +80,22 @@ public class LearnActivityTest {
     }
 
     @Test
-    public void lockedCharactersOpenThePurchaseUntilUnlocked() {
+    public void lockedCharactersOfferVideoOrPurchaseUntilUnlocked() {
         learn.findViewById(R.id.nianji11).performClick();
         // 一 is free; 耳 (the 7th) is locked
         assertEquals(View.GONE, item(grid, 0).findViewById(R.id.lockView).getVisibility());
         View er = item(grid, 6);
         assertEquals("耳", text(er, R.id.nameTv));
         assertEquals(View.VISIBLE, er.findViewById(R.id.lockView).getVisibility());
+        View dialog = learn.findViewById(R.id.adDialogContainer);
         er.performClick();
+        assertEquals(View.VISIBLE, dialog.getVisibility());
+        learn.findViewById(R.id.toBuy).performClick();
+        next(learn, BuyActivity.class);
+        // no video loads here, so the video button offers the purchase too
+        er.performClick();
+        learn.findViewById(R.id.watchVideo).performClick();
+        assertEquals(View.GONE, dialog.getVisibility());
         next(learn, BuyActivity.class);
 
         // unlocked by a video

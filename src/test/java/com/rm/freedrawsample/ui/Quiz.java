@@ -36,8 +36,8 @@ final class Quiz {
     }
 
     /**
-     * The slot of the right answer. The quizzes put it in a random slot, and the pinyin quiz may
-     * show its text twice, so it is read from the screen's own field.
+     * The slot of the right answer. The quizzes put it in a random slot, so it is read from the
+     * screen's own field.
      */
     static int rightSlot(Activity quiz) throws Exception {
         Field field = quiz.getClass().getDeclaredField(quiz instanceof TestBishunActivity ? "mRightDananIndex" : "mRightAnswer");

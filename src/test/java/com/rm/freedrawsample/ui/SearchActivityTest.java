@@ -19,6 +19,7 @@ import static com.rm.freedrawsample.ui.Screens.item;
 import static com.rm.freedrawsample.ui.Screens.next;
 import static com.rm.freedrawsample.ui.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,8 +77,15 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void searchKeyClosesTheSearch() {
+    public void searchKeyListsTheResultsInPlaceOfTheTips() {
+        int count = results.getAdapter().getItemCount();
         ((EditText) search.findViewById(R.id.search_et_input)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(search.isFinishing());
+        assertFalse(search.isFinishing());
+        RecyclerView found = search.findViewById(R.id.main_lv_search_results);
+        Screens.runFor(20);
+        assertEquals(View.GONE, results.getVisibility());
+        assertTrue(found.isShown() && found.getHeight() > 0);
+        assertEquals(count, found.getAdapter().getItemCount());
+        assertEquals("二", text(item(found, 0), R.id.nameTv));
     }
 }

@@ -11,8 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,6 +59,17 @@ public class SplashActivityTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         ShadowLooper.idleMainLooper();
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void paidUserBackWithinThreeSecondsGetsOneMainScreen() {
+        Preferences.setBoolean("is_first_in", false);
+        Preferences.setBoolean("is_buy_all_class", true);
+        ActivityController<SplashActivityNew2> controller = Robolectric.buildActivity(SplashActivityNew2.class).setup();
+        controller.pause().stop().restart().start().resume();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(MainActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

@@ -108,6 +108,13 @@ public class TestBishunActivityTest {
         assertEquals(View.GONE, quiz.findViewById(R.id.daanContainer3).getVisibility());
 
         int slot = rightCandidate(quiz);
+        // only the first of every eleven frames stands off the left edge, also when a frame is reused
+        RecyclerView candidate = quiz.findViewById(R.id.dananRecycle1);
+        RecyclerView.ViewHolder frame = candidate.getAdapter().createViewHolder(candidate, 0);
+        candidate.getAdapter().bindViewHolder(frame, 0);
+        assertTrue(((RecyclerView.LayoutParams) frame.itemView.getLayoutParams()).leftMargin > 0);
+        candidate.getAdapter().bindViewHolder(frame, 1);
+        assertEquals(0, ((RecyclerView.LayoutParams) frame.itemView.getLayoutParams()).leftMargin);
         answers[slot].performClick();
         assertEquals(R.drawable.bg_circle_green, shadowOf(answers[slot].getBackground()).getCreatedFromResId());
         assertFalse(answers[0].isEnabled() || answers[1].isEnabled());

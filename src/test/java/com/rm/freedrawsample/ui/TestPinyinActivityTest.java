@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -45,5 +46,19 @@ public class TestPinyinActivityTest {
             Screens.runFor(1000);
         }
         assertTrue(ShadowDialog.getLatestDialog() instanceof TestResultDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theFourOptionsAlwaysDiffer() {
+        TestPinyinActivity quiz = Robolectric.buildActivity(TestPinyinActivity.class).setup().get();
+        // one question in about seventy would draw a reading twice: many questions are asked
+        for (int question = 0; question < 500; question++) {
+            Set<String> options = new HashSet<>();
+            for (TextView answer : Quiz.answers(quiz)) {
+                options.add(answer.getText().toString());
+            }
+            assertEquals(options.toString(), 4, options.size());
+            ReflectionHelpers.callInstanceMethod(quiz, "initData");
+        }
     }
 }
