@@ -359,7 +359,7 @@ public class SourceDataManager {
         mHanziFor11.add(new LinePathBean("model/hanzi/多", null, "多",   1,  "duo" , "duō",  "多少，好多"));
         mHanziFor11.add(new LinePathBean("model/hanzi/出", null, "出",   0,  "chu" , "chū" ,"出去，出发，出入"));
         mHanziFor11.add(new LinePathBean("model/hanzi/见", null, "见",   0,  "jian" , "jiàn" ,"看见，见到"));
-        mHanziFor11.add(new LinePathBean("model/hanzi/对", null, "对",   1,  "dui" ,"duì" , "队长，对错"));
+        mHanziFor11.add(new LinePathBean("model/hanzi/对", null, "对",   1,  "dui" ,"duì" , "对面，对错"));
         mHanziFor11.add(new LinePathBean("model/hanzi/妈", null, "妈",   1,  "ma" , "mā" ,"妈妈，妈咪"));
         mHanziFor11.add(new LinePathBean("model/hanzi/全", null, "全",   1,  "quan" , "quán" ,"全能，齐全"));
         mHanziFor11.add(new LinePathBean("model/hanzi/回", null, "回",   0,  "hui" , "huí" , "回来"));
@@ -676,7 +676,7 @@ public class SourceDataManager {
         mHanziFor12.add(new LinePathBean("model/hanzi/军", null, "军", 1, "jun", "jūn", "军人，军队"));
         mHanziFor12.add(new LinePathBean("model/hanzi/苗", null, "苗", 1, "miao", "miáo", "苗木，禾苗"));
         mHanziFor12.add(new LinePathBean("model/hanzi/井", null, "井", 1, "jing", "jǐng", "井口，井盖"));
-        mHanziFor12.add(new LinePathBean("model/hanzi/面", null, "面", 1, "mian", "miàn", "挂面，苗条"));
+        mHanziFor12.add(new LinePathBean("model/hanzi/面", null, "面", 1, "mian", "miàn", "挂面，面条"));
         mHanziFor12.add(new LinePathBean("model/hanzi/忘", null, "忘", 1, "wang", "wàng", "忘记"));
         mHanziFor12.add(new LinePathBean("model/hanzi/想", null, "想", 1, "xiang", "xiǎng", "想念，想法"));
         mHanziFor12.add(new LinePathBean("model/hanzi/念", null, "念", 1, "nian", "niàn", "想念，思念"));
@@ -804,7 +804,7 @@ public class SourceDataManager {
         mHanziFor21.add(new LinePathBean("model/hanzi/礼", null, "礼", 2, "li", "lǐ", "礼物，礼貌"));
         mHanziFor21.add(new LinePathBean("model/hanzi/与", null, "与", 2, "yu", "yǔ", "我与你"));
         mHanziFor21.add(new LinePathBean("model/hanzi/川", null, "川", 2, "chuan", "chuān", "冰川，四川省"));
-        mHanziFor21.add(new LinePathBean("model/hanzi/州", null, "州", 2, "zhou", "zhōu", "广州省"));
+        mHanziFor21.add(new LinePathBean("model/hanzi/州", null, "州", 2, "zhou", "zhōu", "广州"));
         mHanziFor21.add(new LinePathBean("model/hanzi/争", null, "争", 2, "zheng", "zhēng", "争抢，竞争"));
         mHanziFor21.add(new LinePathBean("model/hanzi/民", null, "民", 2, "min", "mín", "农民，人民"));
         mHanziFor21.add(new LinePathBean("model/hanzi/族", null, "族", 2, "zu", "zú", "民族，汉族，族人"));
@@ -902,7 +902,7 @@ public class SourceDataManager {
         mHanziFor21.add(new LinePathBean("model/hanzi/由", null, "由", 2, "you", "yóu", "由于，事由"));
         mHanziFor21.add(new LinePathBean("model/hanzi/术", null, "术", 2, "shu", "shù", "法术，武术"));
         mHanziFor21.add(new LinePathBean("model/hanzi/吐", null, "吐", 2, "tu", "tǔ", "谈吐，吐口水"));
-        mHanziFor21.add(new LinePathBean("model/hanzi/注", null, "注", 2, "zhu", "zhù", "注意，，注水"));
+        mHanziFor21.add(new LinePathBean("model/hanzi/注", null, "注", 2, "zhu", "zhù", "注意，注水"));
         mHanziFor21.add(new LinePathBean("model/hanzi/课", null, "课", 2, "ke", "kè", "一节课，语文课"));
         mHanziFor21.add(new LinePathBean("model/hanzi/铅", null, "铅", 2, "qian", "qiān", "铅笔，铅球"));
         mHanziFor21.add(new LinePathBean("model/hanzi/笔", null, "笔", 2, "bi", "bǐ", "毛笔，笔画"));
@@ -1010,7 +1010,7 @@ public class SourceDataManager {
         mHanziFor21.add(new LinePathBean("model/hanzi/须", null, "须", 2, "xu", "xū", "必须"));
         mHanziFor21.add(new LinePathBean("model/hanzi/能", null, "能", 2, "neng", "néng", "能力，可能"));
         mHanziFor21.add(new LinePathBean("model/hanzi/飘", null, "飘", 2, "piao", "piāo", "飘走，飘起"));
-        mHanziFor21.add(new LinePathBean("model/hanzi/必", null, "必", 2, "bi", "bì", "告示，暗示"));
+        mHanziFor21.add(new LinePathBean("model/hanzi/必", null, "必", 2, "bi", "bì", "必须，必要"));
         mHanziFor21.add(new LinePathBean("model/hanzi/事", null, "事", 2, "shi", "shì", "事情，事件"));
         mHanziFor21.add(new LinePathBean("model/hanzi/历", null, "历", 2, "li", "lì", "历史，经历"));
         mHanziFor21.add(new LinePathBean("model/hanzi/史", null, "史", 2, "shi", "shǐ", "历史，史书"));
@@ -1043,7 +1043,7 @@ public class SourceDataManager {
         // same pinyin with its tone mark ("tuō"). Last are the example words, separated by a
         // full-width comma. The path suffix and the third argument are the same character in every
         // entry, so change both together.
-        mHanziFor22.add(new LinePathBean("model/hanzi/脱",null,"脱",0,"tuo","tuō","脱衣，拖鞋"));
+        mHanziFor22.add(new LinePathBean("model/hanzi/脱",null,"脱",0,"tuo","tuō","脱衣，脱鞋"));
         mHanziFor22.add(new LinePathBean("model/hanzi/冻",null,"冻",0,"dong","dòng","冰冻，冷冻"));
         mHanziFor22.add(new LinePathBean("model/hanzi/溪",null,"溪",0,"xi","xī","小溪，溪水"));
         mHanziFor22.add(new LinePathBean("model/hanzi/棉",null,"棉",0,"mian","mián","棉花，棉鞋"));
@@ -1266,7 +1266,7 @@ public class SourceDataManager {
         mHanziFor22.add(new LinePathBean("model/hanzi/挤",null,"挤",0,"ji","jǐ","挤出"));
         mHanziFor22.add(new LinePathBean("model/hanzi/拱",null,"拱",0,"gong","gǒng","拱起"));
         mHanziFor22.add(new LinePathBean("model/hanzi/决",null,"决",0,"jue","jué","决定，坚决"));
-        mHanziFor22.add(new LinePathBean("model/hanzi/价",null,"价",0,"jiao","jià","价格，价钱"));
+        mHanziFor22.add(new LinePathBean("model/hanzi/价",null,"价",0,"jia","jià","价格，价钱"));
         mHanziFor22.add(new LinePathBean("model/hanzi/钱",null,"钱",0,"qian","qián","价钱，金钱"));
         mHanziFor22.add(new LinePathBean("model/hanzi/购",null,"购",0,"gou","gòu","购买，购物"));
         mHanziFor22.add(new LinePathBean("model/hanzi/批",null,"批",0,"pi","pī","批评，批判"));
@@ -1329,7 +1329,7 @@ public class SourceDataManager {
 		mFreeData.add(new LinePathBean("model/hanzi/实", null, "实", 2, "shi", "shí", "事实，实力"));
 		mFreeData.add(new LinePathBean("model/hanzi/华", null, "华", 2, "hua", "huá", "中华，华人"));
 		mFreeData.add(new LinePathBean("model/hanzi/谷", null, "谷", 2, "gu", "gǔ", "稻谷，山谷"));
-		mFreeData.add(new LinePathBean("model/hanzi/脱", null, "脱", 0, "tuo", "tuō", "脱衣，拖鞋"));
+		mFreeData.add(new LinePathBean("model/hanzi/脱", null, "脱", 0, "tuo", "tuō", "脱衣，脱鞋"));
 		mFreeData.add(new LinePathBean("model/hanzi/冻", null, "冻", 0, "dong", "dòng", "冰冻，冷冻"));
 		mFreeData.add(new LinePathBean("model/hanzi/溪", null, "溪", 0, "xi", "xī", "小溪，溪水"));
 		mFreeData.add(new LinePathBean("model/hanzi/棉", null, "棉", 0, "mian", "mián", "棉花，棉鞋"));

@@ -43,8 +43,8 @@ public class SaveDataManager {
             String[] split = stringBuilder.split(",");
             if (split == null || split.length == 0) return;
             for (String str : split) {
-                // isSaved skips null entries, so a name that fails to resolve does not break the
-                // lookup.
+                // isSaved and cancelSaveBean skip null entries, so a name that fails to resolve does
+                // not break them.
                 mSaveList.add(SourceDataManager.getInstance().getInfoBeanByJsonName(str));
             }
 
@@ -91,7 +91,7 @@ public class SaveDataManager {
             for (LinePathBean info : mSaveList) {
                 // The loop breaks right after removing, so the iterator is never advanced past the
                 // change and no ConcurrentModificationException is thrown.
-                if (info.getName() != null && info.getName().equals(name) && info.getPinyin().equals(penName)) {
+                if (info != null && info.getName() != null && info.getName().equals(name) && info.getPinyin().equals(penName)) {
                     mSaveList.remove(info);
                     break;
                 }
@@ -107,8 +107,9 @@ public class SaveDataManager {
                     // "a-b".
                     stringBuilder = stringBuilder.substring(0, stringBuilder.length() - entry.length() - 1);
                 } else {
-                    // Removes every "entry," occurrence, e.g. "a-b,c-d" minus "a-b" gives "c-d".
-                    stringBuilder = stringBuilder.replace(entry + ",", "");
+                    // Removes "entry," where it is a whole entry, e.g. "a-b,c-d" minus "a-b" gives
+                    // "c-d", and "xa-b,c-d" keeps "xa-b".
+                    stringBuilder = ("," + stringBuilder).replace("," + entry + ",", ",").substring(1);
                 }
             } else {
                 // The only stored entry was removed.

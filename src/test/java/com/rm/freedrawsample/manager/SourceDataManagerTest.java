@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -104,6 +105,16 @@ public class SourceDataManagerTest {
         again.deleteMyWork("/data/work1.png");
         assertTrue(freshManager().getCreateData().isEmpty());
         assertTrue(freshManager().getMyWork().isEmpty());
+    }
+
+    @Test
+    public void eachReadingAndFirstWordFitTheirCharacter() {
+        for (LinePathBean bean : manager.getHanziData()) {
+            String plain = Normalizer.normalize(bean.getYindiao(), Normalizer.Form.NFD).replace("u\u0308", "v")
+                    .replaceAll("\\p{M}", "").replace('\u0261', 'g');
+            assertEquals(bean.getName(), plain, bean.getPinyin());
+            assertTrue(bean.getZuci(), bean.getZuci().split("，")[0].contains(bean.getName()));
+        }
     }
 
     @Test

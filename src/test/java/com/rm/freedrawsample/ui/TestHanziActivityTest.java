@@ -7,7 +7,6 @@ import com.rm.freedrawsample.R;
 import com.rm.freedrawsample.bean.LinePathBean;
 import com.rm.freedrawsample.manager.SourceDataManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -27,20 +25,6 @@ public class TestHanziActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // Two entries' first words lack their own character (对: 队长, 必: 告示), so their prompt has
-        // no "?": left out here.
-        SourceDataManager manager = Screens.freshData();
-        for (int grade = SourceDataManager.NIANJI_11; grade <= SourceDataManager.NIANJI_22; grade++) {
-            for (LinePathBean bean : new ArrayList<>(manager.getHanziDataByNianji(grade))) {
-                if (!bean.getZuci().split("，")[0].contains(bean.getName())) {
-                    manager.getHanziDataByNianji(grade).remove(bean);
-                }
-            }
-        }
-    }
-
-    @After
-    public void tearDown() throws Exception {
         Screens.freshData();
     }
 

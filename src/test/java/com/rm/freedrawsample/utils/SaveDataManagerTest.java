@@ -52,4 +52,13 @@ public class SaveDataManagerTest {
         assertFalse(manager.isSaved("一", "yi"));
         assertTrue(freshManager().getSaveList().isEmpty());
     }
+
+    @Test
+    public void cancelPassesAnEntryThatNoLongerResolves() throws Exception {
+        SPUtils.getInstance().put("save_data_key", "口-mu,口-kou");
+        SaveDataManager manager = freshManager();
+        manager.cancelSaveBean("口", "kou");
+        assertEquals("口-mu", SPUtils.getInstance().getString("save_data_key"));
+        assertFalse(manager.isSaved("口", "kou"));
+    }
 }
