@@ -574,7 +574,8 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
 
     /**
      * Each tap shuts down the previous TextToSpeech and creates a new one, and speaking happens in
-     * the listener once the engine reports back. The speaker animation restarts from its first frame and plays once.
+     * the listener once the engine reports back. The speaker animation restarts from its first
+     * frame and plays once.
      */
     private void play() {
         stopTTS();
