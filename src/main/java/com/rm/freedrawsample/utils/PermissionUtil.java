@@ -18,13 +18,13 @@ public class PermissionUtil {
     public static void getReadAndWriteStoragePermissionForFragment(Fragment fragment, int code) {
         if (fragment == null || fragment.getActivity() == null) return;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            fragment.requestPermissions(Literals.Array(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}), code);
+            fragment.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, code);
         }
     }
 
     public static void getReadAndWriteStoragePermissionForActivity(Activity activity, int code) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            activity.requestPermissions(Literals.Array(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}), code);
+            activity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, code);
         }
     }
 
