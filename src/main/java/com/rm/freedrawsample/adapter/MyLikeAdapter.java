@@ -109,7 +109,7 @@ public class MyLikeAdapter extends RecyclerView.Adapter {
         TextView mFigureView;
         public LineDataHolder(View itemView) {
             super(itemView);
-            mFigureView = (TextView) itemView.findViewById(R.id.hanziTv);
+            mFigureView = itemView.findViewById(R.id.hanziTv);
         }
     }
 }

@@ -98,7 +98,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter {
 
         public LineDataHolder(View itemView) {
             super(itemView);
-            mFigureView = (ImageView) itemView.findViewById(R.id.figureIv);
+            mFigureView = itemView.findViewById(R.id.figureIv);
         }
     }
 }

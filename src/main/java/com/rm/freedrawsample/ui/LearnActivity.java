@@ -81,12 +81,12 @@ public class LearnActivity extends AppCompatActivity implements ZiAdapter.ClickL
             EventBus.getDefault().register(this);
         }
 
-        mZiRecycle=(RecyclerView)findViewById(R.id.ziRecycleView);
-        mFanWeiRecycle=(RecyclerView)findViewById(R.id.fanweiRecycle);
-        mNianGp=(RadioGroup)findViewById(R.id.nianjiGp);
-        mIcBack=(View)findViewById(R.id.ic_back);
-        mSearchView=(View)findViewById(R.id.searchView);
-        mLoadingBar=(ProgressBar)findViewById(R.id.loadingView);
+        mZiRecycle=findViewById(R.id.ziRecycleView);
+        mFanWeiRecycle=findViewById(R.id.fanweiRecycle);
+        mNianGp=findViewById(R.id.nianjiGp);
+        mIcBack=findViewById(R.id.ic_back);
+        mSearchView=findViewById(R.id.searchView);
+        mLoadingBar=findViewById(R.id.loadingView);
 
         mCoverView=findViewById(R.id.coverIv2);
 

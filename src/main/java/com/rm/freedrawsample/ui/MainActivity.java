@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
         mTestView = findViewById(R.id.testView);
         mMeView = findViewById(R.id.meView);
         mCoverView = findViewById(R.id.coverIv);
-        mShuyeView = (ImageView)findViewById(R.id.shuyeView1);
+        mShuyeView = findViewById(R.id.shuyeView1);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -137,9 +137,9 @@ public class SearchActivity extends Activity implements SearchView.SearchViewLis
     }
 
     private void initView() {
-        lvResults = (RecyclerView) findViewById(R.id.main_lv_search_results);
+        lvResults = findViewById(R.id.main_lv_search_results);
         lvResults.setLayoutManager(new LinearLayoutManager(this));
-        searchView = (SearchView) findViewById(R.id.main_search_layout);
+        searchView = findViewById(R.id.main_search_layout);
         searchView.setSearchViewListener(this);
         searchView.setTipsHintAdapter(this.hintAdapter);
         searchView.setAutoCompleteAdapter(this.autoCompleteAdapter);

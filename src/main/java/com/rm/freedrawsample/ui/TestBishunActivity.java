@@ -93,26 +93,26 @@ public class TestBishunActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        mWenTiTv = (TextView) findViewById(R.id.timuTv);
-        mDananRecycle1 = (RecyclerView) findViewById(R.id.dananRecycle1);
-        mDananRecycle2 = (RecyclerView) findViewById(R.id.dananRecycle2);
-        mDananRecycle3 = (RecyclerView) findViewById(R.id.dananRecycle3);
+        mWenTiTv = findViewById(R.id.timuTv);
+        mDananRecycle1 = findViewById(R.id.dananRecycle1);
+        mDananRecycle2 = findViewById(R.id.dananRecycle2);
+        mDananRecycle3 = findViewById(R.id.dananRecycle3);
 
-        mDaanContainer1 = (CardView) findViewById(R.id.daanContainer1);
-        mDaanContainer2 = (CardView) findViewById(R.id.daanContainer2);
-        mDaanContainer3 = (CardView) findViewById(R.id.daanContainer3);
+        mDaanContainer1 = findViewById(R.id.daanContainer1);
+        mDaanContainer2 = findViewById(R.id.daanContainer2);
+        mDaanContainer3 = findViewById(R.id.daanContainer3);
 
         mIndexView1 = findViewById(R.id.nameDaan1);
         mIndexView2 = findViewById(R.id.nameDaan2);
         mIndexView3 = findViewById(R.id.nameDaan3);
 
-        mClickDaan1 = (TextView) findViewById(R.id.chooseDaan1);
-        mClickDaan2 = (TextView) findViewById(R.id.chooseDaan2);
+        mClickDaan1 = findViewById(R.id.chooseDaan1);
+        mClickDaan2 = findViewById(R.id.chooseDaan2);
 
-        mNextTiBtn = (TextView) findViewById(R.id.nextTiTv);
+        mNextTiBtn = findViewById(R.id.nextTiTv);
         mDanTtile = findViewById(R.id.daanTitle);
-        mDefenView = (TextView) findViewById(R.id.defenView);
-        mJinduView = (ProgressBar) findViewById(R.id.jinduView);
+        mDefenView = findViewById(R.id.defenView);
+        mJinduView = findViewById(R.id.jinduView);
 
         mAdapter1 = new TestBishunAdapter();
         mAdapter2 = new TestBishunAdapter();

@@ -50,19 +50,19 @@ public class TestHanziActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        mWenTiTv = (TextView) findViewById(R.id.timuTv);
-        mDanTv1 = (TextView) findViewById(R.id.daan1);
-        mDanTv2 = (TextView) findViewById(R.id.daan2);
-        mDanTv3 = (TextView) findViewById(R.id.daan3);
-        mDanTv4 = (TextView) findViewById(R.id.daan4);
+        mWenTiTv = findViewById(R.id.timuTv);
+        mDanTv1 = findViewById(R.id.daan1);
+        mDanTv2 = findViewById(R.id.daan2);
+        mDanTv3 = findViewById(R.id.daan3);
+        mDanTv4 = findViewById(R.id.daan4);
 
-        mDuicuoView1 = (ImageView) findViewById(R.id.duicuoView1);
-        mDuicuoView2 = (ImageView) findViewById(R.id.duicuoView2);
-        mDuicuoView3 = (ImageView) findViewById(R.id.duicuoView3);
-        mDuicuoView4 = (ImageView) findViewById(R.id.duicuoView4);
+        mDuicuoView1 = findViewById(R.id.duicuoView1);
+        mDuicuoView2 = findViewById(R.id.duicuoView2);
+        mDuicuoView3 = findViewById(R.id.duicuoView3);
+        mDuicuoView4 = findViewById(R.id.duicuoView4);
 
-        mDefenView = (TextView) findViewById(R.id.defenView);
-        mJinduView = (ProgressBar) findViewById(R.id.jinduView);
+        mDefenView = findViewById(R.id.defenView);
+        mJinduView = findViewById(R.id.jinduView);
 
         mDefenView.setVisibility(View.GONE);
 

@@ -106,7 +106,7 @@ public class TestResultDialog extends BottomSheetDialog {
 		});
 
 		mStarContainer = findViewById(R.id.starContianer);
-		starFlyView = (StarFlyView) findViewById(R.id.starflyview);
+		starFlyView = findViewById(R.id.starflyview);
 		mStars.add(star1);
 		mStars.add(star2);
 		mStars.add(star3);

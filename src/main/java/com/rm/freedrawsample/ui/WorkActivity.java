@@ -34,7 +34,7 @@ public class WorkActivity extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_work);
-		mRecycleView = (RecyclerView) findViewById(R.id.recycleView);
+		mRecycleView = findViewById(R.id.recycleView);
 		mIcBack = findViewById(R.id.ic_back);
 		mEmptyView = findViewById(R.id.emptyContainer);
 		mEmptyBtn = findViewById(R.id.emptyBtn);

@@ -24,8 +24,8 @@ public class XieyiActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_xieyi);
-		mTitleTv = (TextView) findViewById(R.id.tv_titleall_morenews);
-		mContentTv = (TextView) findViewById(R.id.contentTv);
+		mTitleTv = findViewById(R.id.tv_titleall_morenews);
+		mContentTv = findViewById(R.id.contentTv);
 		// A missing extra defaults to TYPE_XIEYI. Any value other than TYPE_XIEYI shows the second
 		// page.
 		int type = getIntent().getIntExtra(TYPE, TYPE_XIEYI);

@@ -38,11 +38,11 @@ public class XuexiJinduActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xuexijindu);
 
-        mProgress0 = (WaveLoadingView) findViewById(R.id.waveLoadingView0);
-        mProgress11 = (WaveLoadingView) findViewById(R.id.waveLoadingView11);
-        mProgress12 = (WaveLoadingView) findViewById(R.id.waveLoadingView12);
-        mProgress21 = (WaveLoadingView) findViewById(R.id.waveLoadingView21);
-        mProgress22 = (WaveLoadingView) findViewById(R.id.waveLoadingView22);
+        mProgress0 = findViewById(R.id.waveLoadingView0);
+        mProgress11 = findViewById(R.id.waveLoadingView11);
+        mProgress12 = findViewById(R.id.waveLoadingView12);
+        mProgress21 = findViewById(R.id.waveLoadingView21);
+        mProgress22 = findViewById(R.id.waveLoadingView22);
         mBackView = findViewById(R.id.ic_back);
 
         // Each key holds the learned items for one stage. A missing entry comes back null and

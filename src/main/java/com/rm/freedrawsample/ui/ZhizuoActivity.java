@@ -28,7 +28,7 @@ public class ZhizuoActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zhizuo);
-        mCreteRecycleView = (RecyclerView) findViewById(R.id.neizhi_recycle);
+        mCreteRecycleView = findViewById(R.id.neizhi_recycle);
         mEmptyView = findViewById(R.id.empty_des);
         mIcBack = findViewById(R.id.ic_back);
         mZhizuoView = findViewById(R.id.zhizuoView);
