@@ -73,7 +73,7 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
 
     private View mSaveBtn, mClearBtn, mShowBtn;
     private Timer mTimer;
-    private int iii = 0, jjj = 0;
+    private int mReplayPathIndex = 0, mReplayPointIndex = 0;
     private boolean mIsIniteLayout;
 
     @Override
@@ -162,7 +162,6 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
 
         // Integer division: (80 - 15) / 2 = 32, so the widest setting is 15 + 32 * 2 = 79 px.
         mThicknessBar.setMax((THICKNESS_MAX - THICKNESS_MIN) / THICKNESS_STEP);
-        int thicknessProgress = (int) ((mFreeDrawView.getPaintWidth() - THICKNESS_MIN) / THICKNESS_STEP);
         // Attached before setProgress so the next line triggers onProgressChanged and applies the
         // width.
         mThicknessBar.setOnSeekBarChangeListener(this);
@@ -185,8 +184,8 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
     }
 
     /**
-     * Does nothing without a view or with no stored paths. iii indexes the path and jjj the point
-     * within it; both restart at 0.
+     * Does nothing without a view or with no stored paths. mReplayPathIndex indexes the path and
+     * mReplayPointIndex the point within it; both restart at 0.
      */
     public void showFinishedLinePath() {
         if (mFreeDrawView == null) {
@@ -196,8 +195,8 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
         if (paths == null || paths.size() == 0) {
             return;
         }
-        iii = 0;
-        jjj = 0;
+        mReplayPathIndex = 0;
+        mReplayPointIndex = 0;
         mFreeDrawView.setUserState(true);
         // Clears the drawn points so the replay starts from an empty canvas.
         mFreeDrawView.getHistoryPoints().clear();
@@ -215,19 +214,19 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (iii < paths.size()) {
-                            HistoryPath path = paths.get(iii);
-                            if (jjj < path.getPoints().size()) {
-                                path.getPoints().get(jjj).isFirst = jjj == 0 ? 0 : 1;
-                                mFreeDrawView.addPoints(path.getPoints().get(jjj));
-                                if (jjj == path.getPoints().size() - 1) {
+                        if (mReplayPathIndex < paths.size()) {
+                            HistoryPath path = paths.get(mReplayPathIndex);
+                            if (mReplayPointIndex < path.getPoints().size()) {
+                                path.getPoints().get(mReplayPointIndex).isFirst = mReplayPointIndex == 0 ? 0 : 1;
+                                mFreeDrawView.addPoints(path.getPoints().get(mReplayPointIndex));
+                                if (mReplayPointIndex == path.getPoints().size() - 1) {
                                     mFreeDrawView.setIsLastPoint();
                                 }
                                 mFreeDrawView.invalidate();
-                                jjj += 1;
+                                mReplayPointIndex += 1;
                             } else {
-                                jjj = 0;
-                                iii += 1;
+                                mReplayPointIndex = 0;
+                                mReplayPathIndex += 1;
                             }
                         } else {
                             // All paths replayed: leave replay state and stop the timer.

@@ -317,8 +317,6 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
                             // Point objects held in mAllPoint.
                             if (!mIsModel) {
                                 point.isFirst = (pointInStep == 0 ? 0 : 1);
-                            } else {
-                                point.isFirst = mAllPoint.get(pointInAllPaths).isFirst;
                             }
                             mGuideView.addPoints(point, scaleX, scaleY);
                             mGuideView.invalidate();
@@ -381,14 +379,13 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
             return;
         }
         paths = mState.getPaths();
-        int pp = 0;
+        int pointIndex = 0;
         for (int n = 0; n < paths.size(); n++) {
             HistoryPath path = paths.get(n);
             for (int i = 0; i < path.getPoints().size(); i++) {//每一笔的所有point
                 Point point = path.getPoints().get(i);
-                point.isFirst = path.getPoints().get(i).isFirst;
                 if (i == 0 || point.isFirst == 0) {
-                    stepList.add(pp);
+                    stepList.add(pointIndex);
                 }
                 // After the last point of the last path, the index after it is added as the
                 // closing bound. So stepList.get(k + 1) ends step k, and stepList.size() - 1 is
@@ -396,11 +393,11 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
                 // [0, 3, 6], which means steps [0, 3) and [3, 6).
                 if (n == paths.size() - 1) {
                     if (i == path.getPoints().size() - 1) {
-                        stepList.add(pp + 1);
+                        stepList.add(pointIndex + 1);
                     }
                 }
                 mAllPoint.add(point);
-                pp++;
+                pointIndex++;
             }
         }
         // Example: a 1080 px wide screen gives an offset of 15.
@@ -447,14 +444,12 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
                                 Point point = path.getPoints().get(pointInStep);
                                 if (!mIsModel) {
                                     point.isFirst = (pointInStep == 0 ? 0 : 1);
-                                } else {
-                                    point.isFirst = path.getPoints().get(pointInStep).isFirst;
                                 }
                                 mGuideView.addPoints(point, scaleX, scaleY);
                                 mGuideView.invalidate();
-                                int tp = mGuideView.getTop();
+                                int top = mGuideView.getTop();
                                 mHandView.setX(point.x * scaleX);
-                                mHandView.setY((point.y * scaleY) + tp);
+                                mHandView.setY((point.y * scaleY) + top);
                                 pointInStep++;
                             } else {
                                 // A finished or empty path uses up one tick before the next path
@@ -579,7 +574,7 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
      */
     private void play() {
         stopTTS();
-        tts = new TextToSpeech(this, new ActivityDraw.listener());
+        tts = new TextToSpeech(this, new TtsInitListener());
         AnimationDrawable drawable = (AnimationDrawable) mPalySoundView.getDrawable();
         if (drawable != null && !drawable.isRunning()) {
             drawable.setOneShot(true);
@@ -600,7 +595,7 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
     }
 
     private void clickNextStep() {
-        Log.e("aaaaaaaaa", "mcu:"+currentStep +"   "+stepList.size());
+        Log.e(TAG, "mcu:"+currentStep +"   "+stepList.size());
         // Does nothing once the last step has been shown.
         if (currentStep < stepList.size() - 1) {
             showCurrentLinePath();
@@ -748,16 +743,14 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onDrawCreated(Bitmap draw) {
         if (draw != null) {
-            String savePath = SAVE_PATH;
-            Bitmap twBitmap = draw;
-            twBitmap = BitmapUtil.getSmallBitmap(twBitmap, 600, 600);
-            twBitmap = BitmapUtil.addWhiteColorBgForBitmap(twBitmap);
-            if (twBitmap == null || twBitmap.isRecycled()) {
+            Bitmap bitmap = BitmapUtil.getSmallBitmap(draw, 600, 600);
+            bitmap = BitmapUtil.addWhiteColorBgForBitmap(bitmap);
+            if (bitmap == null || bitmap.isRecycled()) {
                 Toast.makeText(this, R.string.save_failed, Toast.LENGTH_LONG).show();
                 return;
             }
             String saveName = "" + System.currentTimeMillis();
-            File file = BitmapUtil.saveEditBitmap(twBitmap, savePath, saveName);
+            File file = BitmapUtil.saveEditBitmap(bitmap, SAVE_PATH, saveName);
             if (file == null || !file.exists()) {
                 Toast.makeText(this, R.string.save_failed, Toast.LENGTH_LONG).show();
             } else {
@@ -801,12 +794,12 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
     }
 
     public static void jumpWriteActivity(Context context, LinePathBean path, boolean isAssert, int drawStyle
-            , boolean mIsModel) {
+            , boolean isModel) {
         Intent intent = new Intent(context, ActivityDraw.class);
         intent.putExtra(PATH, path);
         intent.putExtra(IS_ASSERT, isAssert);
         intent.putExtra(DRAW_STYLE, drawStyle);
-        intent.putExtra(IS_MODEL, mIsModel);
+        intent.putExtra(IS_MODEL, isModel);
         context.startActivity(intent);
     }
 
@@ -825,7 +818,7 @@ public class ActivityDraw extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-    private class listener implements TextToSpeech.OnInitListener {
+    private class TtsInitListener implements TextToSpeech.OnInitListener {
 
         @Override
         public void onInit(int status) {

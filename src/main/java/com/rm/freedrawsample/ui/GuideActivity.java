@@ -402,16 +402,14 @@ public class GuideActivity extends AppCompatActivity implements View.OnClickList
                                     // itself: 0 for the first point of each stroke and 1 for
                                     // the rest. Model data keeps its stored flag.
                                     p.isFirst = mPointInStep == 0 ? 0 : 1;
-                                } else {
-                                    p.isFirst = path.getPoints().get(mPointInStep).isFirst;
                                 }
                                 mGuideView.addPoints(p, mScaleX, mScaleY);
                                 mGuideView.invalidate();
                                 // The hand view's position is relative to its parent. x is scaled
                                 // directly, while y is shifted by the guide view's top edge.
-                                int y = mGuideView.getTop();
+                                int top = mGuideView.getTop();
                                 mHandView.setX(p.x * mScaleX);
-                                mHandView.setY(p.y * mScaleY + y);
+                                mHandView.setY(p.y * mScaleY + top);
                                 mPointInStep++;
                             } else {
                                 mPointInStep = 0;
@@ -646,13 +644,11 @@ public class GuideActivity extends AppCompatActivity implements View.OnClickList
     @Override
     public void onDrawCreated(Bitmap draw) {
         if (draw != null) {
-            String path = SAVE_PATH;
-            Bitmap twBitmap = draw;
             // The image is scaled down to fit 600 × 600 and given a white background. The file
             // name is the current time in milliseconds, so each save creates a new file.
-            twBitmap = BitmapUtil.addWhiteColorBgForBitmap(BitmapUtil.getSmallBitmap(twBitmap, 600, 600));
-            if (twBitmap != null && !twBitmap.isRecycled()) {
-                File file = BitmapUtil.saveEditBitmap(twBitmap, path, System.currentTimeMillis() + "");
+            Bitmap bitmap = BitmapUtil.addWhiteColorBgForBitmap(BitmapUtil.getSmallBitmap(draw, 600, 600));
+            if (bitmap != null && !bitmap.isRecycled()) {
+                File file = BitmapUtil.saveEditBitmap(bitmap, SAVE_PATH, System.currentTimeMillis() + "");
                 if (file != null && file.exists()) {
                     // Only a file that exists on disk is recorded as a work.
                     SourceDataManager.getInstance().addMyWork(file.getPath());
