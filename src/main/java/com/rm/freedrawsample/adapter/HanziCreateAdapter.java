@@ -48,7 +48,7 @@ public class HanziCreateAdapter extends RecyclerView.Adapter {
         // One delete dialog serves every row. It is built on the first bind, and mDeletePosition
         // tells it which row to act on.
         if (deleteHanziCreateDialog == null) {
-            deleteHanziCreateDialog = DeleteHanziCreateDialog.newInstance(((LineDataHolder) holder).mNameView.getContext(), new DeleteHanziCreateDialog.DeleteDialogListener() {
+            deleteHanziCreateDialog = DeleteHanziCreateDialog.newInstance(dataHolder.mNameView.getContext(), new DeleteHanziCreateDialog.DeleteDialogListener() {
                 @Override
                 public void deleteMode(boolean isDelete) {
                     if (isDelete) {
@@ -68,8 +68,8 @@ public class HanziCreateAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 // Entries with a non-empty asset name open in collect mode.
-                boolean isCollect = TextUtils.isEmpty(bean.getAssertName()) ? false : true;
-                ActivityDraw.jumpWriteActivity(dataHolder.itemView.getContext(), bean, isCollect, 13,false);
+                boolean isCollect = !TextUtils.isEmpty(bean.getAssertName());
+                ActivityDraw.jumpWriteActivity(dataHolder.itemView.getContext(), bean, isCollect, ActivityDraw.BG_DRAW_HANZI,false);
             }
         });
         dataHolder.mNameView.setOnLongClickListener(new View.OnLongClickListener() {

@@ -28,7 +28,7 @@ public class MyLikeAdapter extends RecyclerView.Adapter {
      * list do not reach it.
      */
     private ArrayList<String> mDatas = new ArrayList<>();
-    private DeleteMyLikeDialog deleteHanziCreateDialog;
+    private DeleteMyLikeDialog deleteMyLikeDialog;
     private int mDeletePosition = -1;
 
     @Override
@@ -61,20 +61,20 @@ public class MyLikeAdapter extends RecyclerView.Adapter {
                     }
                 }
                 // Here collect mode depends only on the asset name being non-null.
-                ActivityDraw.jumpWriteActivity(dataHolder.itemView.getContext(), tempBean, tempBean.getAssertName() != null, 13);
+                ActivityDraw.jumpWriteActivity(dataHolder.itemView.getContext(), tempBean, tempBean.getAssertName() != null, ActivityDraw.BG_DRAW_HANZI);
             }
         });
-        if (deleteHanziCreateDialog == null) {
-            deleteHanziCreateDialog = DeleteMyLikeDialog.newInstance(((LineDataHolder) holder).itemView.getContext(), new DeleteMyLikeDialog.DeleteDialogListener() {
+        if (deleteMyLikeDialog == null) {
+            deleteMyLikeDialog = DeleteMyLikeDialog.newInstance(holder.itemView.getContext(), new DeleteMyLikeDialog.DeleteDialogListener() {
                 @Override
                 public void deleteMode(boolean isDelete) {
                     SoundHelp.playAnniu(holder.itemView.getContext());
                     // The dialog closes either way. After a cancel it is kept for reuse, and after
                     // a delete it is rebuilt on the next bind.
-                    deleteHanziCreateDialog.dismiss();
+                    deleteMyLikeDialog.dismiss();
                     if (isDelete) {
                         SourceDataManager.getInstance().deleteLikeHanzi(mDatas.get(mDeletePosition));
-                        deleteHanziCreateDialog = null;
+                        deleteMyLikeDialog = null;
                         // Removal is by value, so with duplicate strings the first equal entry
                         // goes, which may not be the pressed cell.
                         mDatas.remove(mDatas.get(mDeletePosition));
@@ -86,9 +86,9 @@ public class MyLikeAdapter extends RecyclerView.Adapter {
         dataHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if (deleteHanziCreateDialog != null) {
+                if (deleteMyLikeDialog != null) {
                     mDeletePosition = position;
-                    deleteHanziCreateDialog.show();
+                    deleteMyLikeDialog.show();
                 }
                 return true;
             }

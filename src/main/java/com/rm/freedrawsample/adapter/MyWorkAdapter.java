@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class MyWorkAdapter extends RecyclerView.Adapter {
     private ArrayList<String> mDatas;
-    private DeleteMyWorkDialog deleteHanziCreateDialog;
+    private DeleteMyWorkDialog deleteMyWorkDialog;
     private int mDeletePosition = -1;
 
     @Override
@@ -52,8 +52,8 @@ public class MyWorkAdapter extends RecyclerView.Adapter {
         });
         // One delete dialog is shared by all cells. mDeletePosition, set on long press, selects
         // the path it removes.
-        if (deleteHanziCreateDialog == null) {
-            deleteHanziCreateDialog = DeleteMyWorkDialog.newInstance(((LineDataHolder) holder).itemView.getContext(), new DeleteMyWorkDialog.DeleteDialogListener() {
+        if (deleteMyWorkDialog == null) {
+            deleteMyWorkDialog = DeleteMyWorkDialog.newInstance(holder.itemView.getContext(), new DeleteMyWorkDialog.DeleteDialogListener() {
                 @Override
                 public void deleteMode(boolean isDelete) {
                     SoundHelp.playAnniu(holder.itemView.getContext());
@@ -62,10 +62,10 @@ public class MyWorkAdapter extends RecyclerView.Adapter {
                         // unchanged. The refresh below only rebinds rows.
                         SourceDataManager.getInstance().deleteMyWork(mDatas.get(mDeletePosition));
                     }
-                    deleteHanziCreateDialog.dismiss();
+                    deleteMyWorkDialog.dismiss();
                     // Clearing the field lets the rebind create a fresh dialog. Long presses are
                     // ignored until that happens.
-                    deleteHanziCreateDialog = null;
+                    deleteMyWorkDialog = null;
                     notifyDataSetChanged();
                 }
             });
@@ -73,9 +73,9 @@ public class MyWorkAdapter extends RecyclerView.Adapter {
         dataHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if (deleteHanziCreateDialog != null) {
+                if (deleteMyWorkDialog != null) {
                     mDeletePosition = position;
-                    deleteHanziCreateDialog.show();
+                    deleteMyWorkDialog.show();
                 }
                 return true;
             }

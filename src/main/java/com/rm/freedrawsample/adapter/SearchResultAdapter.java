@@ -84,7 +84,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
                 // click behaviour at once, even while a stale lock icon is still showing.
                 if (isVip || finalIsFree || finalIsWatchAdsBefore) {
                     boolean isAssert = !TextUtils.isEmpty(bean.getAssertName());
-                    ActivityDraw.jumpWriteActivity(lineHolder.itemView.getContext(), bean, isAssert, 10);
+                    ActivityDraw.jumpWriteActivity(lineHolder.itemView.getContext(), bean, isAssert, ActivityDraw.BG_DRAW_SHUZI);
 
                 } else {
                     // Locked results are not opened here; a subscriber to this event decides what

@@ -56,7 +56,7 @@ public class ShowBiHuaAdapter extends RecyclerView.Adapter {
         cuFreeDrawView.getHistoryPoints().clear();
         freeDrawView.getHistoryPoints().clear();
         ArrayList<Point> list = mLinePaths.get(position);
-        ((LineDataHolder) holder).indexView.setText(String.valueOf(position + 1));
+        lineDataHolder.indexView.setText(String.valueOf(position + 1));
         // step counts strokes. A stroke starts at index 0 or at any point whose isFirst is 0.
         // Points of stroke number position+1 also go to the red view, so position 2 highlights the
         // third stroke.

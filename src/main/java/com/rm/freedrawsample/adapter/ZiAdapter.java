@@ -92,7 +92,7 @@ public class ZiAdapter extends RecyclerView.Adapter {
                 // the lock icon.
                 if (isVip || finalIsFree || finalIsWatchAdsBefore) {
                     boolean isAssert = !TextUtils.isEmpty(bean.getAssertName());
-                    ActivityDraw.jumpWriteActivity(lineHolder.itemView.getContext(), bean, isAssert, 10);
+                    ActivityDraw.jumpWriteActivity(lineHolder.itemView.getContext(), bean, isAssert, ActivityDraw.BG_DRAW_SHUZI);
 
                 } else {
                     // With no listener set, tapping a locked item only plays the button sound.

@@ -19,7 +19,7 @@ public class SaveLinePathDialog {
     }
 
     private  View mRootView;
-    private AlertDialog mBottomSheetDialog;
+    private AlertDialog mDialog;
 
     public static SaveLinePathDialog newInstance(Context context, SaveDialogListener listener) {
         SaveLinePathDialog dialog = new SaveLinePathDialog();
@@ -31,11 +31,11 @@ public class SaveLinePathDialog {
         if (mRootView == null) {
             mRootView = LayoutInflater.from(context).inflate(R.layout.dialog_save_file, null);
         }
-        AlertDialog.Builder bottomSheetDialog = new AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
-        bottomSheetDialog.setView(mRootView);
+        builder.setView(mRootView);
         // Builder.show() creates and displays the dialog, so newInstance already shows it.
-        mBottomSheetDialog = bottomSheetDialog.show();
+        mDialog = builder.show();
 
         View saveBtn = mRootView.findViewById(R.id.saveFile);
         final EditText editText = mRootView.findViewById(R.id.inputET);
@@ -67,17 +67,17 @@ public class SaveLinePathDialog {
     }
 
     public void show() {
-        if (mBottomSheetDialog != null) {
-            mBottomSheetDialog.show();
+        if (mDialog != null) {
+            mDialog.show();
         }
     }
 
     private void dismiss() {
-        if (mBottomSheetDialog != null) {
-            mBottomSheetDialog.dismiss();
+        if (mDialog != null) {
+            mDialog.dismiss();
         }
         // After dismissal the reference is null, so show() does nothing. A new instance is needed
         // to ask again.
-        mBottomSheetDialog = null;
+        mDialog = null;
     }
 }

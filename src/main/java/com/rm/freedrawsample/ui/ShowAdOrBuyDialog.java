@@ -14,7 +14,7 @@ import com.rm.freedrawsample.R;
 public class ShowAdOrBuyDialog {
 
     private View mRootView;
-    private AlertDialog mBottomSheetDialog;
+    private AlertDialog mDialog;
 
     public interface ClickButtonListener {
         void clickBtn(int choice);
@@ -41,9 +41,9 @@ public class ShowAdOrBuyDialog {
             mRootView = LayoutInflater.from(context).inflate(R.layout.dialog_show_ad_or_buy, null);
         }
 
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-        alertDialog.setView(mRootView);
-        mBottomSheetDialog = alertDialog.show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setView(mRootView);
+        mDialog = builder.show();
 
         View watchView = mRootView.findViewById(R.id.watchVideo);
         View toBuy = mRootView.findViewById(R.id.toBuy);
@@ -76,8 +76,8 @@ public class ShowAdOrBuyDialog {
     }
 
     public void show() {
-        if (mBottomSheetDialog != null) {
-            mBottomSheetDialog.show();
+        if (mDialog != null) {
+            mDialog.show();
         }
     }
 
@@ -86,9 +86,9 @@ public class ShowAdOrBuyDialog {
      * is used once.
      */
     public void dismiss() {
-        if (mBottomSheetDialog != null) {
-            mBottomSheetDialog.dismiss();
+        if (mDialog != null) {
+            mDialog.dismiss();
         }
-        mBottomSheetDialog = null;
+        mDialog = null;
     }
 }

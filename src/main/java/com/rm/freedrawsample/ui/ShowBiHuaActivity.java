@@ -151,24 +151,24 @@ public class ShowBiHuaActivity extends AppCompatActivity implements View.OnClick
         // Example: points A, B, C, then D with isFirst 0, then E give [[A,B,C], [A,B,C,D,E]]. Each
         // new step copies the previous list before adding points, so earlier steps stay unchanged.
         for (int i = 0; i < points.size(); i++) {
-            Point e = points.get(i);
+            Point point = points.get(i);
             if (i == 0) {
-                ArrayList<Point> pp = new ArrayList<>();
+                ArrayList<Point> frame = new ArrayList<>();
                 if (mList.size() != 0) {
-                    pp.addAll(mList.get(mList.size() - 1));
+                    frame.addAll(mList.get(mList.size() - 1));
                 }
-                mList.add(pp);
-                pp.add(e);
+                mList.add(frame);
+                frame.add(point);
             } else {
-                if (e.isFirst != 0) {
-                    mList.get(mList.size() - 1).add(e);
+                if (point.isFirst != 0) {
+                    mList.get(mList.size() - 1).add(point);
                 } else {
-                    ArrayList<Point> pp = new ArrayList<>();
+                    ArrayList<Point> frame = new ArrayList<>();
                     if (mList.size() != 0) {
-                        pp.addAll(mList.get(mList.size() - 1));
+                        frame.addAll(mList.get(mList.size() - 1));
                     }
-                    mList.add(pp);
-                    pp.add(e);
+                    mList.add(frame);
+                    frame.add(point);
                 }
             }
 
@@ -178,13 +178,13 @@ public class ShowBiHuaActivity extends AppCompatActivity implements View.OnClick
         // Cell size is usable width over 7 while the grid has 6 columns. For example, 1080 px with
         // 40 px total margin and no padding gives 1000 / 7 = 142 px. The casts require the
         // RecyclerView's parent to be a RelativeLayout.
-        int v = (DevicesUtil.getScreenWidth(this) - ((RelativeLayout.LayoutParams) mRecycleView.getLayoutParams()).leftMargin -
+        int drawSize = (DevicesUtil.getScreenWidth(this) - ((RelativeLayout.LayoutParams) mRecycleView.getLayoutParams()).leftMargin -
                 ((RelativeLayout.LayoutParams) mRecycleView.getLayoutParams()).rightMargin - mRecycleView.getPaddingLeft()
                 - mRecycleView.getPaddingRight()) / 7;
-        mAdapter.setmDrawSize(v);
+        mAdapter.setmDrawSize(drawSize);
         // Both axes scale by the saved view width, so strokes keep their proportions. A stored
         // width of 0 gives an infinite scale.
-        mAdapter.setScale(v * 1f / mState.getViewWith(), v * 1f / mState.getViewWith());
+        mAdapter.setScale(drawSize * 1f / mState.getViewWith(), drawSize * 1f / mState.getViewWith());
         mAdapter.notifyDataSetChanged();
         hideLoadingSpinner();
     }

@@ -17,7 +17,6 @@ import com.rm.freedrawsample.R;
 import com.rm.freedrawsample.utils.DevicesUtil;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /**
  * 作品大图查看和分享的dialog
@@ -26,7 +25,7 @@ public class ShowWorkBigImageDialog {
 
     private String mPath;
     private View mRootView;
-    private AlertDialog mBottomSheetDialog;
+    private AlertDialog mDialog;
     private View mCloseView;
     private View mShareView;
 
@@ -49,9 +48,9 @@ public class ShowWorkBigImageDialog {
             mRootView = LayoutInflater.from(context).inflate(R.layout.dialog_show_big_work, null);
         }
         mPath = imagPath;
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-        alertDialog.setView(mRootView);
-        mBottomSheetDialog = alertDialog.show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setView(mRootView);
+        mDialog = builder.show();
         ImageView bigFigureView = mRootView.findViewById(R.id.bigFigure);
 
         mCloseView = mRootView.findViewById(R.id.closeView);
@@ -86,10 +85,9 @@ public class ShowWorkBigImageDialog {
     private void shareImage() {
         Intent share_intent = new Intent();
         Uri imageUri = null;
-        ArrayList<Uri> al = new ArrayList<Uri>();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Log.e("aaaaaaaaaaaa", "path:" + mPath);
-            imageUri = FileProvider.getUriForFile(mBottomSheetDialog.getContext(),
+            Log.e("ShowWorkBigImageDialog", "path:" + mPath);
+            imageUri = FileProvider.getUriForFile(mDialog.getContext(),
                     "com.lx.xuexi.xiezi.hanzi.huawei.lxlx.fileprovider", new File(mPath));
         } else {
             imageUri = Uri.fromFile(new File(mPath));
@@ -100,12 +98,12 @@ public class ShowWorkBigImageDialog {
         // These grants let the receiving app open the content URI.
         share_intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         share_intent.putExtra(Intent.EXTRA_STREAM, imageUri);
-        mBottomSheetDialog.getContext().startActivity(Intent.createChooser(share_intent, "Share"));
+        mDialog.getContext().startActivity(Intent.createChooser(share_intent, "Share"));
     }
 
     public void show() {
-        if (mBottomSheetDialog != null) {
-            mBottomSheetDialog.show();
+        if (mDialog != null) {
+            mDialog.show();
         }
     }
 
@@ -113,10 +111,10 @@ public class ShowWorkBigImageDialog {
      * The reference is cleared after dismissing, so a later show() does nothing.
      */
     private void dismiss() {
-        if (mBottomSheetDialog != null) {
-            mBottomSheetDialog.dismiss();
+        if (mDialog != null) {
+            mDialog.dismiss();
         }
-        mBottomSheetDialog = null;
+        mDialog = null;
     }
 
 }

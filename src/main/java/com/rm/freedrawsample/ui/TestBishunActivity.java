@@ -219,8 +219,8 @@ public class TestBishunActivity extends AppCompatActivity {
         testResultDialog.setListener(new TestResultDialog.ChooseButtonListener() {
             @Override
             public void choose(int button) {
-                // Button code 10 leaves the screen. Any other code restarts the quiz.
-                if (button == 10) {
+                // CHOOSE_FINISH leaves the screen. Any other code restarts the quiz.
+                if (button == TestResultDialog.CHOOSE_FINISH) {
                     onBackPressed();
                 } else {
                     // A restart begins at question 1, as the first round does, so it also has ten
@@ -320,7 +320,7 @@ public class TestBishunActivity extends AppCompatActivity {
         mRightDananIndex = new Random().nextInt(2);
 
         // The character list must not be empty, because Random.nextInt(0) throws.
-        LinePathBean linePathBean = (LinePathBean) SourceDataManager.getInstance().getHanziData().get(new Random().nextInt(SourceDataManager.getInstance().getHanziData().size()));
+        LinePathBean linePathBean = SourceDataManager.getInstance().getHanziData().get(new Random().nextInt(SourceDataManager.getInstance().getHanziData().size()));
         mSourcePath = linePathBean.getAssertName();
 
         mWenTiTv.setText(linePathBean.getName());
@@ -342,18 +342,18 @@ public class TestBishunActivity extends AppCompatActivity {
         ArrayList<Point> points = paths.get(0).getPoints();
         // Each entry holds all strokes up to and including the current one
         ArrayList<ArrayList<Point>> mList = new ArrayList<>();
-        ArrayList<Point> pp;
+        ArrayList<Point> frame;
         // A point with isFirst == 0 starts a new stroke. For strokes A and B this builds [A],
         // [A+B].
         for (int i = 0; i < points.size(); i++) {
             Point point = points.get(i);
             if (i == 0 || point.isFirst == 0) {
-                pp = new ArrayList<>();
+                frame = new ArrayList<>();
                 if (mList.size() != 0) {
-                    pp.addAll(mList.get(mList.size() - 1));
+                    frame.addAll(mList.get(mList.size() - 1));
                 }
-                mList.add(pp);
-                pp.add(point);
+                mList.add(frame);
+                frame.add(point);
             } else {
                 mList.get(mList.size() - 1).add(point);
             }
@@ -372,10 +372,10 @@ public class TestBishunActivity extends AppCompatActivity {
                 adapter.setmLinePaths(mList);
                 // Each frame is one twelfth of the screen width. For example, 1080 px gives 90 px,
                 // and a source view 900 wide scales by 0.1.
-                int w = DevicesUtil.getScreenWidth(TestBishunActivity.this) / 12;
-                adapter.setmDrawSize(w);
+                int drawSize = DevicesUtil.getScreenWidth(TestBishunActivity.this) / 12;
+                adapter.setmDrawSize(drawSize);
                 // Both axes use the width ratio, so the drawing keeps its aspect ratio.
-                adapter.setScale(w * 1.0f / mState.getViewWith(), w * 1.0f / mState.getViewWith());
+                adapter.setScale(drawSize * 1.0f / mState.getViewWith(), drawSize * 1.0f / mState.getViewWith());
                 adapter.notifyDataSetChanged();
             } else {
                 addWrongBishun(points, adapter);
@@ -388,12 +388,12 @@ public class TestBishunActivity extends AppCompatActivity {
         for (int i = 0; i < points.size(); i++) {
             Point point = points.get(i);
             if (i == 0 || point.isFirst == 0) {
-                ArrayList<Point> pp = new ArrayList<>();
+                ArrayList<Point> frame = new ArrayList<>();
                 if (lists.size() != 0) {
-                    pp.addAll(lists.get(lists.size() - 1));
+                    frame.addAll(lists.get(lists.size() - 1));
                 }
-                lists.add(pp);
-                pp.add(point);
+                lists.add(frame);
+                frame.add(point);
             } else {
                 lists.get(lists.size() - 1).add(point);
             }
@@ -405,47 +405,47 @@ public class TestBishunActivity extends AppCompatActivity {
      */
     private void addWrongBishun(ArrayList<Point> points, TestBishunAdapter adapter) {
         // Needs at least two strokes; showLinePath only calls this after that check.
-        ArrayList<ArrayList<Point>> lists2222 = new ArrayList<>();
-        ArrayList<ArrayList<Point>> list2 = new ArrayList<>();
+        ArrayList<ArrayList<Point>> wrongLinePaths = new ArrayList<>();
+        ArrayList<ArrayList<Point>> strokes = new ArrayList<>();
         // Unlike the correct sequence, each entry here holds a single stroke, so two strokes can
         // be swapped whole.
         for (int i = 0; i < points.size(); i++) {
             Point point = points.get(i);
             if (i == 0 || point.isFirst == 0) {
-                ArrayList<Point> pp = new ArrayList<>();
-                list2.add(pp);
-                pp.add(point);
+                ArrayList<Point> stroke = new ArrayList<>();
+                strokes.add(stroke);
+                stroke.add(point);
             } else {
-                list2.get(list2.size() - 1).add(point);
+                strokes.get(strokes.size() - 1).add(point);
             }
         }
         // Index 0 has no predecessor, so it swaps with stroke 1 instead. This keeps every swap
         // inside the list. For A, B, C and index 2 the order becomes A, C, B.
-        int wrongIndex = new Random().nextInt(list2.size());
+        int wrongIndex = new Random().nextInt(strokes.size());
         if (wrongIndex == 0) {
-            ArrayList<Point> listf1 = list2.get(0);
-            ArrayList<Point> listf2 = list2.get(1);
-            list2.set(0, listf2);
-            list2.set(1, listf1);
+            ArrayList<Point> listf1 = strokes.get(0);
+            ArrayList<Point> listf2 = strokes.get(1);
+            strokes.set(0, listf2);
+            strokes.set(1, listf1);
         } else {
-            ArrayList<Point> listf1 = list2.get(wrongIndex);
-            ArrayList<Point> listf2 = list2.get(wrongIndex - 1);
-            list2.set(wrongIndex, listf2);
-            list2.set(wrongIndex - 1, listf1);
+            ArrayList<Point> listf1 = strokes.get(wrongIndex);
+            ArrayList<Point> listf2 = strokes.get(wrongIndex - 1);
+            strokes.set(wrongIndex, listf2);
+            strokes.set(wrongIndex - 1, listf1);
         }
 
         // Rebuilds the cumulative frames: for A, C, B that gives [A], [A+C], [A+C+B].
-        for (int i = 0; i < list2.size(); i++) {
-            ArrayList<Point> p1 = new ArrayList<>();
+        for (int i = 0; i < strokes.size(); i++) {
+            ArrayList<Point> frame = new ArrayList<>();
             for (int j = 0; j <= i; j++) {
-                p1.addAll(list2.get(j));
+                frame.addAll(strokes.get(j));
             }
-            lists2222.add(p1);
+            wrongLinePaths.add(frame);
         }
-        adapter.setmLinePaths(lists2222);
-        int w = DevicesUtil.getScreenWidth(TestBishunActivity.this) / 12;
-        adapter.setmDrawSize(w);
-        adapter.setScale(w * 1.0f / mState.getViewWith(), w * 1.0f / mState.getViewWith());
+        adapter.setmLinePaths(wrongLinePaths);
+        int drawSize = DevicesUtil.getScreenWidth(TestBishunActivity.this) / 12;
+        adapter.setmDrawSize(drawSize);
+        adapter.setScale(drawSize * 1.0f / mState.getViewWith(), drawSize * 1.0f / mState.getViewWith());
         adapter.notifyDataSetChanged();
 
     }

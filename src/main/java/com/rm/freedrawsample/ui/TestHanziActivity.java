@@ -118,7 +118,7 @@ public class TestHanziActivity extends AppCompatActivity {
      * Turns all four answers off until initData runs, so a second tap cannot advance the index
      * again.
      */
-    private void enableDaanBtn() {
+    private void disableDaanBtn() {
         mDanTv1.setEnabled(false);
         mDanTv2.setEnabled(false);
         mDanTv3.setEnabled(false);
@@ -153,7 +153,7 @@ public class TestHanziActivity extends AppCompatActivity {
 
             }
         }, 1000);
-        enableDaanBtn();
+        disableDaanBtn();
         SoundHelp.playWrong(TestHanziActivity.this);
     }
 
@@ -183,7 +183,7 @@ public class TestHanziActivity extends AppCompatActivity {
 
             }
         }, 1000);
-        enableDaanBtn();
+        disableDaanBtn();
         SoundHelp.playRight(TestHanziActivity.this);
     }
 
@@ -204,7 +204,7 @@ public class TestHanziActivity extends AppCompatActivity {
         testResultDialog.setListener(new TestResultDialog.ChooseButtonListener() {
             @Override
             public void choose(int button) {
-                if (button == 10) {
+                if (button == TestResultDialog.CHOOSE_FINISH) {
                     onBackPressed();
                 } else {
                     // A restart begins at question 1, as the first round does, so it also has ten
@@ -239,7 +239,7 @@ public class TestHanziActivity extends AppCompatActivity {
         mDanAnList.clear();
         mJinduView.setProgress(mTiIndex * 10);
         // The character list must not be empty, because Random.nextInt(0) throws.
-        mCurrentLinepath = (LinePathBean) SourceDataManager.getInstance().getHanziData().get(new Random().nextInt(SourceDataManager.getInstance().getHanziData().size()));
+        mCurrentLinepath = SourceDataManager.getInstance().getHanziData().get(new Random().nextInt(SourceDataManager.getInstance().getHanziData().size()));
         String hanzi = mCurrentLinepath.getName();
         String zuci = mCurrentLinepath.getZuci();
         // Keeps only the first word before a full-width comma. For example, "大小，大人" gives "大小".
@@ -252,7 +252,7 @@ public class TestHanziActivity extends AppCompatActivity {
         ArrayList<String> list = new ArrayList<>();
         // Distractors are the first matches in list order, not a random pick.
         for (int i = 0; i < SourceDataManager.getInstance().getHanziData().size(); i++) {
-            LinePathBean linePathBean1 = (LinePathBean) SourceDataManager.getInstance().getHanziData().get(i);
+            LinePathBean linePathBean1 = SourceDataManager.getInstance().getHanziData().get(i);
             if (linePathBean1.getPinyin().equals(mCurrentLinepath.getPinyin())) {
                 if (mCurrentLinepath.getName().equals(linePathBean1.getName())) {
                     continue;

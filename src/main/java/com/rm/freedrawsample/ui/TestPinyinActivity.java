@@ -129,7 +129,7 @@ public class TestPinyinActivity extends AppCompatActivity {
 	private void showWrong(final ImageView iconView) {
 		// Turns all four options off first, so a second tap during the delay cannot score or
 		// schedule another question.
-		enableDaanBtn();
+		disableDaanBtn();
 		iconView.setVisibility(View.VISIBLE);
 		iconView.setImageResource(R.drawable.ic_cuo);
 		new Handler().postDelayed(new Runnable() {
@@ -156,7 +156,7 @@ public class TestPinyinActivity extends AppCompatActivity {
 
 	}
 
-	private void enableDaanBtn() {
+	private void disableDaanBtn() {
 		mDanTv1.setEnabled(false);
 		mDanTv2.setEnabled(false);
 		mDanTv3.setEnabled(false);
@@ -164,7 +164,7 @@ public class TestPinyinActivity extends AppCompatActivity {
 	}
 
 	private void showRight(final ImageView iconView) {
-		enableDaanBtn();
+		disableDaanBtn();
 		// The correct answer is counted at tap time, before the delay, so the count is final when
 		// the result dialog opens.
 		mUserGetAnswerCount++;
@@ -194,17 +194,17 @@ public class TestPinyinActivity extends AppCompatActivity {
 	 * dialog indexes three star views, so the value must stay within 0..3.
 	 */
 	private void showResultDialog() {
-		final int laii;
+		final int fenshu;
 		if (mUserGetAnswerCount == 10) {
-			laii = 3;
+			fenshu = 3;
 		} else if (mUserGetAnswerCount > 6) {
-			laii = 2;
+			fenshu = 2;
 		} else if (mUserGetAnswerCount > 1) {
-			laii = 1;
+			fenshu = 1;
 		} else {
-			laii = 0;
+			fenshu = 0;
 		}
-		TestResultDialog resultDialog = new TestResultDialog(this, laii);
+		TestResultDialog resultDialog = new TestResultDialog(this, fenshu);
 		resultDialog.setListener(new TestResultDialog.ChooseButtonListener() {
 			@Override
 			public void choose(int buttonId) {

@@ -35,13 +35,13 @@ public class TestResultDialog extends BottomSheetDialog {
 	public static final int CHOOSE_RESTART = 11;
 
 	/**
-	 * satr is the number of stars to animate. Any value above 3 makes mStars.get throw in
+	 * star is the number of stars to animate. Any value above 3 makes mStars.get throw in
 	 * createView.
 	 */
-	public TestResultDialog(Context context, int satr) {
+	public TestResultDialog(Context context, int star) {
 		super(context);
 		this.context = context;
-		this.star = satr;
+		this.star = star;
 		createView();
 	}
 
