@@ -140,22 +140,22 @@ public class LearnActivity extends AppCompatActivity implements ZiAdapter.ClickL
                 SoundHelp.playQieHuan(LearnActivity.this);
                 switch (id){
                     case R.id.nianji0:
-                        mNianji=0;
+                        mNianji=SourceDataManager.NIANJI_0;
                         break;
                     case R.id.nianji11:
-                        mNianji=1;
+                        mNianji=SourceDataManager.NIANJI_11;
                         break;
                     case R.id.nianji12:
-                        mNianji=2;
+                        mNianji=SourceDataManager.NIANJI_12;
                         break;
                     case R.id.nianji21:
-                        mNianji=3;
+                        mNianji=SourceDataManager.NIANJI_21;
                         break;
                     case R.id.nianji22:
-                        mNianji=4;
+                        mNianji=SourceDataManager.NIANJI_22;
                         break;
                     case R.id.nianjiall:
-                        mNianji=100;
+                        mNianji=SourceDataManager.NIANJI_ALL;
                         break;
                 }
 
@@ -499,9 +499,9 @@ public class LearnActivity extends AppCompatActivity implements ZiAdapter.ClickL
         String assetName=mCurrentBean.getAssertName();
 
         // The asset flag is true only when the bean has a non-empty asset name.
-        boolean isassert = TextUtils.isEmpty(assetName) ? false : true;
+        boolean isassert = !TextUtils.isEmpty(assetName);
 
-        ActivityDraw.jumpWriteActivity(LearnActivity.this,mCurrentBean,isassert,13);
+        ActivityDraw.jumpWriteActivity(LearnActivity.this,mCurrentBean,isassert,ActivityDraw.BG_DRAW_HANZI);
 
 
     }
@@ -527,9 +527,9 @@ public class LearnActivity extends AppCompatActivity implements ZiAdapter.ClickL
     private void startHideCoverView(){
         mCoverView.setVisibility(View.VISIBLE);
         AnimatorSet animatorSet=new AnimatorSet();
-        ObjectAnimator objectAnimatorX=ObjectAnimator.ofFloat(mCoverView,View.SCALE_X,new float[]{1,0});
-        ObjectAnimator objectAnimatorY=ObjectAnimator.ofFloat(mCoverView,View.SCALE_Y,new float[]{1,0});
-        ObjectAnimator objectAnimatorAlpha=ObjectAnimator.ofFloat(mCoverView,View.ALPHA,new float[]{1,0});
+        ObjectAnimator objectAnimatorX=ObjectAnimator.ofFloat(mCoverView,View.SCALE_X,1,0);
+        ObjectAnimator objectAnimatorY=ObjectAnimator.ofFloat(mCoverView,View.SCALE_Y,1,0);
+        ObjectAnimator objectAnimatorAlpha=ObjectAnimator.ofFloat(mCoverView,View.ALPHA,1,0);
         animatorSet.setDuration(250);
         animatorSet.play(objectAnimatorAlpha);
         animatorSet.start();

@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
     private View mTestView;
     private View mMeView;
 
-    AnimatorSet set ;
+    AnimatorSet mTestAniSet ;
     private AnimatorSet mShuYeSet;
     private View mCoverView;
     private ImageView mShuyeView;
@@ -93,8 +93,8 @@ public class MainActivity extends AppCompatActivity {
         mTestView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(set !=null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT){
-                    set.pause();
+                if(mTestAniSet !=null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT){
+                    mTestAniSet.pause();
                 }
 
 
@@ -256,13 +256,13 @@ public class MainActivity extends AppCompatActivity {
         ObjectAnimator translationAlpha = ObjectAnimator
                 .ofFloat(mShuyeView, View.ALPHA, 1f, 1f,0f);
 
-        translationX.setRepeatCount(-1);
+        translationX.setRepeatCount(ObjectAnimator.INFINITE);
         translationX.setRepeatMode(ObjectAnimator.RESTART);
 
-        translationY.setRepeatCount(-1);
+        translationY.setRepeatCount(ObjectAnimator.INFINITE);
         translationY.setRepeatMode(ObjectAnimator.RESTART);
 
-        translationAlpha.setRepeatCount(-1);
+        translationAlpha.setRepeatCount(ObjectAnimator.INFINITE);
         translationAlpha.setRepeatMode(ObjectAnimator.RESTART);
         animatorSet.play(
                 translationX).with(translationY).with(translationAlpha);
@@ -303,22 +303,22 @@ public class MainActivity extends AppCompatActivity {
         }
     }
     private void showTestAni(){
-        set = new AnimatorSet();  //组合动画
+        mTestAniSet = new AnimatorSet();  //组合动画
 
         ObjectAnimator translationX = ObjectAnimator.ofFloat(mTestView, "translationX",
                 0f, 150f, 120f, -70f ,0f);
         ObjectAnimator translationY = ObjectAnimator
                 .ofFloat(mTestView, "translationY", 0f,-60f,150f,170f,0f);
-        translationX.setRepeatCount(-1);
+        translationX.setRepeatCount(ObjectAnimator.INFINITE);
         translationX.setRepeatMode(ObjectAnimator.RESTART);
 
-        translationY.setRepeatCount(-1);
+        translationY.setRepeatCount(ObjectAnimator.INFINITE);
         translationY.setRepeatMode(ObjectAnimator.RESTART);
 
-        set.play(
+        mTestAniSet.play(
                 translationX).with(translationY);
-        set.setDuration(10000);
-        set.start();
+        mTestAniSet.setDuration(10000);
+        mTestAniSet.start();
 
     }
     private void startAni(final View view,boolean showLoadingAni){
@@ -392,16 +392,16 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (set !=null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT && set !=null && set.isPaused())
-            set.resume();
+        if (mTestAniSet !=null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT && mTestAniSet.isPaused())
+            mTestAniSet.resume();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // The leaf and test animations repeat for ever, so they are stopped with the screen.
-        if (set != null) {
-            set.cancel();
+        if (mTestAniSet != null) {
+            mTestAniSet.cancel();
         }
         if (mShuYeSet != null) {
             mShuYeSet.cancel();
@@ -427,7 +427,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onSuccess(ConsumeOwnedPurchaseResult result) {
                 Preferences.setBoolean("is_buy_all_class",false);
-                Log.e("aaaaaaaaaaaaaa","消耗成功");
+                Log.e("MainActivity","消耗成功");
             }
         })  .addOnFailureListener(new OnFailureListener() {
             @Override

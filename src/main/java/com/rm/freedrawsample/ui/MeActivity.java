@@ -31,7 +31,7 @@ public class MeActivity extends AppCompatActivity {
     private View mTvZuopin;
     private View mMyWorkView;
     private View mMyLikeView;
-    private View mMySpeed;
+    private View mMyJinduView;
     private View mTvShoucang;
     private View mSettingTv;
     private View mTvJindu;
@@ -87,7 +87,7 @@ public class MeActivity extends AppCompatActivity {
         mTvZuopin = findViewById(R.id.wodezuopintv);
         mMyWorkView = findViewById(R.id.mywork);
         mMyLikeView = findViewById(R.id.myLike);
-        mMySpeed = findViewById(R.id.myjiLu);
+        mMyJinduView = findViewById(R.id.myjiLu);
         mTvShoucang = findViewById(R.id.shoucangtv);
         mSettingTv = findViewById(R.id.settingView);
         mTvJindu = findViewById(R.id.jinduTv);
@@ -129,7 +129,7 @@ public class MeActivity extends AppCompatActivity {
                 }, 200);
             }
         });
-        mMySpeed.setOnClickListener(new View.OnClickListener() {
+        mMyJinduView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 startJumpAni(v);

@@ -55,10 +55,10 @@ public class SettingActivity extends AppCompatActivity implements RadioGroup.OnC
         nianji = Preferences.getInt("key_nianji", 0);
         fangshi = Preferences.getInt("key_learn_fangshi", 0);
         mIsShowAllBihua = Preferences.getBoolean("is_show_all_bihua", false);
-        RadioButton childAt = (RadioButton) mNianjiGroup.getChildAt(nianji);
-        RadioButton style = (RadioButton) mStyleGroup.getChildAt(fangshi);
-        childAt.setChecked(true);
-        style.setChecked(true);
+        RadioButton nianjiButton = (RadioButton) mNianjiGroup.getChildAt(nianji);
+        RadioButton styleButton = (RadioButton) mStyleGroup.getChildAt(fangshi);
+        nianjiButton.setChecked(true);
+        styleButton.setChecked(true);
         if (mIsShowAllBihua) {
             mShowAllBihuaRb.setChecked(true);
         } else {

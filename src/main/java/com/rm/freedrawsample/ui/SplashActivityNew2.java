@@ -105,7 +105,7 @@ public class SplashActivityNew2 extends Activity {
             @Override
             public void onClick(View widget) {
                 mIsToXiYi = true;
-                XieyiActivity.jumpToAboutActivity(SplashActivityNew2.this,0);
+                XieyiActivity.jumpToAboutActivity(SplashActivityNew2.this, XieyiActivity.TYPE_XIEYI);
             }
         }, 48, 56, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss.setSpan(new ClickableSpan() {
@@ -135,7 +135,7 @@ public class SplashActivityNew2 extends Activity {
             @Override
             public void onClick(View v) {
                 mIsToXiYi = true;
-                XieyiActivity.jumpToAboutActivity(SplashActivityNew2.this,0);
+                XieyiActivity.jumpToAboutActivity(SplashActivityNew2.this, XieyiActivity.TYPE_XIEYI);
             }
         });
         // Without LinkMovementMethod the ClickableSpans above never get touch events.
@@ -344,7 +344,7 @@ public class SplashActivityNew2 extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back and Home are consumed, so the key cannot leave the splash screen.
         if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_HOME) {
-            Log.e("aaaaaaaaaaa", "222222222222");
+            Log.e("SplashActivityNew2", "222222222222");
             // 开屏页拦截返回键和Home键
             return true;
         }

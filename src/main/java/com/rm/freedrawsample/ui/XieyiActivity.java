@@ -49,9 +49,9 @@ public class XieyiActivity extends Activity {
 	/**
 	 * The type value is stored under TYPE, the extra onCreate reads.
 	 */
-	public static void jumpToAboutActivity(Context view, int type) {
-		Intent intent = new Intent(view, XieyiActivity.class);
+	public static void jumpToAboutActivity(Context context, int type) {
+		Intent intent = new Intent(context, XieyiActivity.class);
 		intent.putExtra(XieyiActivity.TYPE, type);
-		view.startActivity(intent);
+		context.startActivity(intent);
 	}
 }

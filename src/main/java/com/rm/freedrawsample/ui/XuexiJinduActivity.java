@@ -62,19 +62,19 @@ public class XuexiJinduActivity extends AppCompatActivity {
         if (mLearn11 != null && mLearn11.size() != 0) {
             // Integer percent, truncated toward zero: 7 learned out of 30 gives 700 / 30 = 23. The
             // keys map to grades as 11→1, 12→2, 21→3, 22→4.
-            progress1 = mLearn11.size() * 100 /SourceDataManager.getInstance().getHanziDataByNianji(1).size() ;
+            progress1 = mLearn11.size() * 100 /SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_11).size() ;
             list.addAll(mLearn11);
         }
         if (mLearn12 != null && mLearn12.size() != 0) {
-            progress2 = mLearn12.size() * 100 / SourceDataManager.getInstance().getHanziDataByNianji(2).size();
+            progress2 = mLearn12.size() * 100 / SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_12).size();
             list.addAll(mLearn12);
         }
         if (mLearn21 != null && mLearn21.size() != 0) {
-            progress3 = mLearn21.size() * 100 / SourceDataManager.getInstance().getHanziDataByNianji(3).size();
+            progress3 = mLearn21.size() * 100 / SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_21).size();
             list.addAll(mLearn21);
         }
         if (mLearn22 != null && mLearn22.size() != 0) {
-            progress4 = mLearn22.size() * 100 / SourceDataManager.getInstance().getHanziDataByNianji(4).size();
+            progress4 = mLearn22.size() * 100 / SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_22).size();
             list.addAll(mLearn22);
         }
 

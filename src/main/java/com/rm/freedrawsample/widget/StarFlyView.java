@@ -45,9 +45,9 @@ public class StarFlyView extends View {
     }
 
     //起飞!!!
-    public void startAni(boolean s, int x, int y) {
+    public void startAni(boolean start, int x, int y) {
         // Passing false drops all stars, and onDraw then returns before drawing.
-        isStart = s;
+        isStart = start;
         if (!isStart) {
             mStarPositions.clear();
             return;
@@ -88,11 +88,11 @@ public class StarFlyView extends View {
                 needInvalidate = true;
                 //算距离
                 float distance = 1f * (currentSystem - startSystem) * mStarPositions.get(i).distance / allTime;
-                double a = Math.toRadians(360f * i / mStarPositions.size());
+                double angle = Math.toRadians(360f * i / mStarPositions.size());
                 //计算透明度
                 paint.setAlpha(255 - (int) (255f * (currentSystem - startSystem) / allTime));
                 // Subtract the cosine for y because screen y grows downward.
-                canvas.drawBitmap(mStar, mStarPositions.get(i).pointF.x + (float) ((distance) * Math.sin(a)), mStarPositions.get(i).pointF.y - (float) ((distance) * Math.cos(a)), paint);
+                canvas.drawBitmap(mStar, mStarPositions.get(i).pointF.x + (float) ((distance) * Math.sin(angle)), mStarPositions.get(i).pointF.y - (float) ((distance) * Math.cos(angle)), paint);
             }
         }
         // Keep redrawing each frame while any star is still live.
