@@ -14,19 +14,19 @@ public class DateManager {
      * every imageRes is 0.
      */
     public static ArrayList<PenSizeBean> getPenSizeData() {
-        ArrayList<PenSizeBean> histories = new ArrayList<>();
-        histories.add(new PenSizeBean(0, 6));
-        histories.add(new PenSizeBean(0, 12));
-        histories.add(new PenSizeBean(0, 18));
-        histories.add(new PenSizeBean(0, 24));
-        histories.add(new PenSizeBean(0, 30));
-        histories.add(new PenSizeBean(0, 36));
-        histories.add(new PenSizeBean(0, 42));
-        histories.add(new PenSizeBean(0, 48));
-        histories.add(new PenSizeBean(0, 54));
-        histories.add(new PenSizeBean(0, 60));
+        ArrayList<PenSizeBean> penSizes = new ArrayList<>();
+        penSizes.add(new PenSizeBean(0, 6));
+        penSizes.add(new PenSizeBean(0, 12));
+        penSizes.add(new PenSizeBean(0, 18));
+        penSizes.add(new PenSizeBean(0, 24));
+        penSizes.add(new PenSizeBean(0, 30));
+        penSizes.add(new PenSizeBean(0, 36));
+        penSizes.add(new PenSizeBean(0, 42));
+        penSizes.add(new PenSizeBean(0, 48));
+        penSizes.add(new PenSizeBean(0, 54));
+        penSizes.add(new PenSizeBean(0, 60));
 
-        return histories;
+        return penSizes;
     }
 
 

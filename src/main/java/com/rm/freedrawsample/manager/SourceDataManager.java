@@ -1349,9 +1349,9 @@ public class SourceDataManager {
 	}
 
 
-	public void addFreeSourceData(LinePathBean sourceName) {
+	public void addFreeSourceData(LinePathBean bean) {
 
-		mCreateSourceData.add(sourceName);
+		mCreateSourceData.add(bean);
 
 		// The whole list is written back under "line_path" on every change, so the cache always
 		// mirrors mCreateSourceData.
@@ -1386,23 +1386,23 @@ public class SourceDataManager {
 	/**
 	 * 根据年级返回对应的汉字列表，100 返回全部，其他值返回 null
 	 */
-	public ArrayList<LinePathBean> getHanziDataByNianji(int ninaji) {
+	public ArrayList<LinePathBean> getHanziDataByNianji(int nianji) {
 
-		switch (ninaji) {
+		switch (nianji) {
 
-			case 0:
+			case NIANJI_0:
 				// Cases 0 to 4 return the live lists, so changes made by callers affect this
 				// manager. Case 100 returns a merged copy.
 				return mHanziFor0;
-			case 1:
+			case NIANJI_11:
 				return mHanziFor11;
-			case 2:
+			case NIANJI_12:
 				return mHanziFor12;
-			case 3:
+			case NIANJI_21:
 				return mHanziFor21;
-			case 4:
+			case NIANJI_22:
 				return mHanziFor22;
-			case 100:
+			case NIANJI_ALL:
 				return getHanziData();
 		}
 		return null;
@@ -1425,17 +1425,17 @@ public class SourceDataManager {
 	}
 
 	//删除制作的字体
-	public void deleteCreateData(LinePathBean sourceName) {
+	public void deleteCreateData(LinePathBean bean) {
 
-		mCreateSourceData.remove(sourceName);
+		mCreateSourceData.remove(bean);
 
 		CacheUtil.get(App.sContext).put("line_path", mCreateSourceData);
 	}
 
 	//删除自己的作品
-	public void deleteMyWork(String sourceName) {
+	public void deleteMyWork(String path) {
 
-		mMyWorkList.remove(sourceName);
+		mMyWorkList.remove(path);
 
 		CacheUtil.get(App.sContext).put("work_path", mMyWorkList);
 	}
@@ -1447,19 +1447,19 @@ public class SourceDataManager {
 		}
 
 		//名称格式为 "字-拼音"，分割出字和拼音
-		String[] s = name.split("-");
-		// The name must contain '-' because s[1] is read unchecked; e.g. "士-shi" gives zi "士" and
-		// pinyin "shi". Only the grade lists from getHanziData are searched, so entries in
+		String[] parts = name.split("-");
+		// The name must contain '-' because parts[1] is read unchecked; e.g. "士-shi" gives zi "士"
+		// and pinyin "shi". Only the grade lists from getHanziData are searched, so entries in
 		// mHanziFor0 are never found here.
-		String zi = s[0];
-		String pinyin = s[1];
+		String zi = parts[0];
+		String pinyin = parts[1];
 
 		ArrayList<LinePathBean> list = getHanziData();
-		for(LinePathBean r:list){
+		for(LinePathBean bean:list){
 
-			if(r.getName()!=null && r.getName().equals(zi) && r.getPinyin().equals(pinyin)){
+			if(bean.getName()!=null && bean.getName().equals(zi) && bean.getPinyin().equals(pinyin)){
 
-				return r;
+				return bean;
 			}
 		}
 		return null;
@@ -1479,21 +1479,21 @@ public class SourceDataManager {
 	/**
 	 * 保存格式：多个字之间用 '-' 连接
 	 */
-	public void addLikeHanzi(String s) {
+	public void addLikeHanzi(String hanzi) {
 
 		// The cache holds one string; adding "花" and then "雪" stores "花-雪". mLikeWord must already
 		// be set, because add is called on it.
 		String dataLike = CacheUtil.get(App.sContext).getAsString("myLike");
 		if(TextUtils.isEmpty(dataLike)){
-			CacheUtil.get(App.sContext).put("myLike", s);
+			CacheUtil.get(App.sContext).put("myLike", hanzi);
 		}else{
-			CacheUtil.get(App.sContext).put("myLike", dataLike+"-"+s);
+			CacheUtil.get(App.sContext).put("myLike", dataLike+"-"+hanzi);
 		}
-		mLikeWord.add(s);
+		mLikeWord.add(hanzi);
 	}
 
-	public void deleteLikeHanzi(String s) {
-		mLikeWord.remove(s);
+	public void deleteLikeHanzi(String hanzi) {
+		mLikeWord.remove(hanzi);
 
 		String dataLike = CacheUtil.get(App.sContext).getAsString("myLike");
 		if(TextUtils.isEmpty(dataLike)){

@@ -4546,7 +4546,7 @@ public static ArrayList<Point> getHanZi_ding() {
     points.addAll(ModelCreate.getPoints(177, 229, 605, 229, 75, true));
     points.addAll(ModelCreate.getPoints(383, 225, 383, 639, 75, true));
     // This stroke starts exactly at the vertical's end point (383, 639) and goes to (297, 577),
-    // with x falling 86 and y falling 62. It is the only call in this class that passes false.
+    // with x falling 86 and y falling 62.
     points.addAll(ModelCreate.getPoints(383, 639, 297, 577, 20, false));
     return points;
 }
@@ -5043,8 +5043,7 @@ public static ArrayList<Point> getHanZi_xiao() {
             // y uses int arithmetic: (endY - startY) * j / points.size() is integer division, so
             // each offset is truncated toward zero before startY is added. For startY=0, endY=10
             // and size=4 this gives y = 0, 2, 5, 7, while x for the same inputs would be 0, 2.5,
-            // 5, 7.5. Both calls in this class pass endY equal to startY, so every y they get is
-            // exactly startY.
+            // 5, 7.5.
             point.y = startY +  (endY - startY) * j/ points.size();
         }
         return points;

@@ -35,12 +35,12 @@ public class SaveDataManager {
 
     private void initData() {
         // Stored as comma-separated "name-pinyin" entries, e.g. "a-b,c-d".
-        String stringBuilder = SPUtils.getInstance().getString("save_data_key");
-        if (!TextUtils.isEmpty(stringBuilder)) {
-            if (stringBuilder.length() == 0) {
+        String saved = SPUtils.getInstance().getString("save_data_key");
+        if (!TextUtils.isEmpty(saved)) {
+            if (saved.length() == 0) {
                 return;
             }
-            String[] split = stringBuilder.split(",");
+            String[] split = saved.split(",");
             if (split == null || split.length == 0) return;
             for (String str : split) {
                 // isSaved and cancelSaveBean skip null entries, so a name that fails to resolve does
@@ -54,13 +54,13 @@ public class SaveDataManager {
     }
 
 
-    public boolean isSaved(String name, String penName) {
+    public boolean isSaved(String name, String pinyin) {
         if (mSaveList.size() == 0) {
             return false;
         }
         boolean isExists = false;
         for (LinePathBean info : mSaveList) {
-            if (info != null && info.getName() != null && info.getName().equals(name) && info.getPinyin().equals(penName)) {
+            if (info != null && info.getName() != null && info.getName().equals(name) && info.getPinyin().equals(pinyin)) {
                 isExists = true;
                 break;
             }
@@ -74,53 +74,53 @@ public class SaveDataManager {
      */
     public void setSaveBean(LinePathBean oneInfo) {
         mSaveList.add(oneInfo);
-        String stringBuilder = SPUtils.getInstance().getString("save_data_key");
-        if (stringBuilder != null && stringBuilder.length() != 0) {
-            stringBuilder = stringBuilder + "," + oneInfo.getName() + "-" + oneInfo.getPinyin();
+        String saved = SPUtils.getInstance().getString("save_data_key");
+        if (saved != null && saved.length() != 0) {
+            saved = saved + "," + oneInfo.getName() + "-" + oneInfo.getPinyin();
         } else {
-            stringBuilder = oneInfo.getName() + "-" + oneInfo.getPinyin();
+            saved = oneInfo.getName() + "-" + oneInfo.getPinyin();
         }
-        SPUtils.getInstance().put("save_data_key", stringBuilder);
+        SPUtils.getInstance().put("save_data_key", saved);
 
 
     }
 
 
-    public void cancelSaveBean(String name, String penName) {
+    public void cancelSaveBean(String name, String pinyin) {
         if (mSaveList.size() != 0) {
             for (LinePathBean info : mSaveList) {
                 // The loop breaks right after removing, so the iterator is never advanced past the
                 // change and no ConcurrentModificationException is thrown.
-                if (info != null && info.getName() != null && info.getName().equals(name) && info.getPinyin().equals(penName)) {
+                if (info != null && info.getName() != null && info.getName().equals(name) && info.getPinyin().equals(pinyin)) {
                     mSaveList.remove(info);
                     break;
                 }
             }
         }
-        String stringBuilder = SPUtils.getInstance().getString("save_data_key");
-        if (stringBuilder != null && stringBuilder.length() != 0) {
-            String entry = name + "-" + penName;
-            if (!stringBuilder.equals(entry)) {
+        String saved = SPUtils.getInstance().getString("save_data_key");
+        if (saved != null && saved.length() != 0) {
+            String entry = name + "-" + pinyin;
+            if (!saved.equals(entry)) {
                 // the last entry has no trailing comma
-                if (stringBuilder.endsWith("," + entry)) {
+                if (saved.endsWith("," + entry)) {
                     // Drops ",entry" from the end, e.g. "a-b,c-d" minus "c-d": 7 - 3 - 1 = 3 gives
                     // "a-b".
-                    stringBuilder = stringBuilder.substring(0, stringBuilder.length() - entry.length() - 1);
+                    saved = saved.substring(0, saved.length() - entry.length() - 1);
                 } else {
                     // Removes "entry," where it is a whole entry, e.g. "a-b,c-d" minus "a-b" gives
                     // "c-d", and "xa-b,c-d" keeps "xa-b".
-                    stringBuilder = ("," + stringBuilder).replace("," + entry + ",", ",").substring(1);
+                    saved = ("," + saved).replace("," + entry + ",", ",").substring(1);
                 }
             } else {
                 // The only stored entry was removed.
-                stringBuilder = "";
+                saved = "";
             }
         } else {
             // Nothing stored, so preferences stay untouched.
             return;
 
         }
-        SPUtils.getInstance().put("save_data_key", stringBuilder);
+        SPUtils.getInstance().put("save_data_key", saved);
 
     }
 
