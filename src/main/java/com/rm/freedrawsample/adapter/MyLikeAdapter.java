@@ -39,23 +39,23 @@ public class MyLikeAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        final String path = mDatas.get(position);
+        final String hanzi = mDatas.get(position);
         // Cells are square at one eighth of the screen width, for example 135 px on a 1080 px wide
         // screen.
         holder.itemView.getLayoutParams().width = (int) (DevicesUtil.getScreenWidth(App.sContext) / 8f);
         holder.itemView.getLayoutParams().height = (int) (DevicesUtil.getScreenWidth(App.sContext) / 8f);
         final LineDataHolder dataHolder = (LineDataHolder) holder;
-        dataHolder.mFigureView.setText(mDatas.get(position));
+        dataHolder.mHanziView.setText(mDatas.get(position));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SoundHelp.playAnniu(holder.itemView.getContext());
                 List<LinePathBean> beanList = SourceDataManager.getInstance().getHanziData();
                 LinePathBean tempBean = null;
-                // Linear search over all hanzi by name, where the first match wins. The path must
+                // Linear search over all hanzi by name, where the first match wins. The hanzi must
                 // match some name, because tempBean is dereferenced below.
                 for (LinePathBean bean : beanList) {
-                    if (bean.getName().equals(path)) {
+                    if (bean.getName().equals(hanzi)) {
                         tempBean = bean;
                         break;
                     }
@@ -106,10 +106,10 @@ public class MyLikeAdapter extends RecyclerView.Adapter {
     }
 
     public class LineDataHolder extends RecyclerView.ViewHolder {
-        TextView mFigureView;
+        TextView mHanziView;
         public LineDataHolder(View itemView) {
             super(itemView);
-            mFigureView = itemView.findViewById(R.id.hanziTv);
+            mHanziView = itemView.findViewById(R.id.hanziTv);
         }
     }
 }
